@@ -1,0 +1,121 @@
+package app.ads.loader;
+
+import ad.mix.util.StringDecryptor;
+
+import androidx.coordinatorlayout.widget.fbfdur;
+
+import app.cache.pool.HttpResult;
+import app.callback.FailureRunnable;
+import app.promo.PromoBanner;
+import app.sdk.bridge.http.HttpClient;
+import app.task.UploadTask;
+import app.util.FileUtils;
+
+import java.io.UnsupportedEncodingException;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fills the PromoBanner from the first ad in a response, downloads its images, then runs
+ * UploadTask on success or FailureRunnable otherwise, both on the main thread.
+ */
+public class AdResponseParser implements ResponseCallback {
+    public final PromoBanner adHolder;
+    public String url;
+    public long sequence;
+    public double ratio;
+    public char tag;
+
+    public AdResponseParser(PromoBanner adHolder) {
+        this.adHolder = adHolder;
+        this.url = StringDecryptor.decodeEntry(322);
+        this.sequence = 413692469L;
+        this.ratio = 4.12183076E-315;
+        this.tag = 's';
+    }
+
+    @Override
+    public void onResponse(fbfdur response) {
+        // The state is reset to 0 first, so every failed path leaves it at 0; only full success
+        // sets it to 2.
+        PromoBanner.setState(this.adHolder, 0);
+        String primaryUrl;
+        String secondaryUrl;
+        boolean primaryLoaded;
+        boolean allLoaded;
+        byte[] primaryBytes;
+        byte[] secondaryBytes;
+        if (response.fbfduu()) {
+            try {
+                JSONObject payload = response.fbfduv(StringDecryptor.decodeEntry(263));
+                // A missing code field defaults to 0, which counts as success.
+                int code = payload.optInt(StringDecryptor.decodeEntry(137), 0);
+                if (code == 0) {
+                    JSONArray ads = payload.optJSONArray(StringDecryptor.decodeEntry(123));
+                    if (ads != null && ads.length() > 0) {
+                        // Only the first entry is used; any further ads are ignored.
+                        JSONObject ad = ads.optJSONObject(0);
+                        primaryUrl = ad.optString(StringDecryptor.decodeEntry(148));
+                        secondaryUrl = ad.optString(StringDecryptor.decodeEntry(270));
+                        // URLs that isNullText accepts as null skip their download and leave the
+                        // bytes null without failing the ad.
+                        primaryLoaded = true;
+                        allLoaded = true;
+                        primaryBytes = null;
+                        secondaryBytes = null;
+                        // Each given image must download with status 200 for the ad to be used.
+                        if (!FileUtils.isNullText(primaryUrl)) {
+                            // The download completes on the caller's thread before parsing
+                            // continues; results reach the main thread only through
+                            // runOnMainThread.
+                            HttpResult primaryResult = HttpClient.request(primaryUrl, StringDecryptor.decodeEntry(122), null, StringDecryptor.decodeEntry(263), null, null);
+                            if (primaryResult.statusCode == 200) {
+                                primaryBytes = primaryResult.body;
+                            } else {
+                                primaryLoaded = false;
+                                allLoaded = false;
+                            }
+                        }
+
+                        // A failed first image skips the second request entirely.
+                        if (primaryLoaded && !FileUtils.isNullText(secondaryUrl)) {
+                            HttpResult secondaryResult = HttpClient.request(secondaryUrl, StringDecryptor.decodeEntry(122), null, StringDecryptor.decodeEntry(263), null, null);
+                            if (secondaryResult.statusCode == 200) {
+                                secondaryBytes = secondaryResult.body;
+                            } else {
+                                // A failed second image rejects the whole ad even though the first
+                                // one downloaded.
+                                allLoaded = false;
+                            }
+                        }
+
+                        // Holder content is written only when every requested image loaded, so a
+                        // rejected ad leaves the earlier content untouched.
+                        if (allLoaded) {
+                            this.adHolder.primaryImageUrl = primaryUrl;
+                            this.adHolder.secondaryImageUrl = secondaryUrl;
+                            PromoBanner.setPrimaryImageBytes(this.adHolder, primaryBytes);
+                            PromoBanner.setSecondaryImageBytes(this.adHolder, secondaryBytes);
+                            this.adHolder.headline = ad.optString(StringDecryptor.decodeEntry(50));
+                            this.adHolder.subtitle = ad.optString(StringDecryptor.decodeEntry(41));
+                            this.adHolder.buttonLabel = ad.optString(StringDecryptor.decodeEntry(155));
+                            this.adHolder.actionType = ad.optString(StringDecryptor.decodeEntry(239));
+                            this.adHolder.actionUrl = ad.optString(StringDecryptor.decodeEntry(58));
+                            PromoBanner.setItemId(this.adHolder, ad.optLong(StringDecryptor.decodeEntry(168)));
+                            PromoBanner.setState(this.adHolder, 2);
+                            FileUtils.runOnMainThread(new UploadTask(this));
+                            return;
+                        }
+                    }
+                }
+            } catch (JSONException | UnsupportedEncodingException ignored) {
+            }
+        }
+
+        // A non-zero code, an empty ad list, failed images and parse or encoding errors all end
+        // here.
+        FileUtils.runOnMainThread(new FailureRunnable(this));
+    }
+}

@@ -1,0 +1,49 @@
+package app.openad;
+
+import ad.mix.util.StringDecryptor;
+
+import android.content.Context;
+
+import androidx.browser.browseractions.fbfhvj;
+
+import c.d.b.b.e.c.fbfhyn;
+
+import app.ui.holder.AdFormat;
+
+import org.json.JSONObject;
+
+public class AdConfig {
+    public final String placementId;
+    public final AdFormat adFormat;
+    public final String adType;
+    public String adUnitId;
+    public fbfhvj browserHelper;
+
+    public double loadTime;
+    public String tag;
+
+    public AdConfig(Context context, JSONObject json) {
+        this.placementId = json.optString(StringDecryptor.decodeEntry(59));
+        this.adUnitId = json.optString(StringDecryptor.decodeEntry(2));
+        this.adType = json.optString(StringDecryptor.decodeEntry(222));
+        // optString gives "" for a missing key, which valueOf rejects like any unknown name; the
+        // raw JSON goes to fbfhyn and the exception is rethrown, so no AdConfig is built.
+        try {
+            this.adFormat = AdFormat.valueOf(json.optString(StringDecryptor.decodeEntry(205)));
+        } catch (IllegalArgumentException exception) {
+            fbfhyn.fbfhyo(json.toString());
+            throw exception;
+        }
+        // Uses placementId, so that field must be assigned before this line.
+        this.browserHelper = new fbfhvj(context, this.placementId);
+
+        this.loadTime = 1.253666033e-315;
+        this.tag = StringDecryptor.decodeEntry(409);
+
+    }
+
+    @Override
+    public String toString() {
+        return adType + StringDecryptor.decodeEntry(104) + placementId;
+    }
+}

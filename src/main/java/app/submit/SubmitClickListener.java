@@ -1,0 +1,45 @@
+package app.submit;
+
+import ad.mix.util.StringDecryptor;
+
+import android.view.View;
+import android.widget.Button;
+
+import app.ads2.fbfdlv;
+
+import c.d.b.b.a.c0.a.a.fbeyox;
+import c.d.b.c.u.fbfdlf;
+
+public class SubmitClickListener implements View.OnClickListener {
+    public final fbeyox presenter;
+
+    public final Button submitButton;
+
+    public final fbfdlv submitListener;
+
+    public String label;
+
+    public char letter;
+
+    public double weight;
+
+    public SubmitClickListener(fbeyox presenter, Button btn, fbfdlv callback) {
+        this.presenter = presenter;
+        this.submitButton = btn;
+        this.submitListener = callback;
+        label = StringDecryptor.decodeEntry(299);
+        letter = 'b';
+        weight = 4.387666375e-315;
+    }
+
+    /**
+     * The button is disabled before the hand-off so a second tap cannot start another request.
+     * This listener never re-enables it, so the result path must.
+     */
+    @Override
+    public void onClick(View v) {
+        // Prevent repeated clicks while the request runs
+        submitButton.setEnabled(false);
+        submitListener.fbfdme(new fbfdlf(this));
+    }
+}

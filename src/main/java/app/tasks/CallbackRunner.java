@@ -1,0 +1,36 @@
+package app.tasks;
+
+import ad.mix.util.StringDecryptor;
+
+import app.callback.TaskCallback;
+
+import b.y.fbfdkw;
+
+import c.d.b.c.u.fbfdlf;
+
+public class CallbackRunner implements TaskCallback {
+    public final fbfdlf owner;
+
+    public String key;
+
+    public int code;
+
+    public String value;
+
+    public CallbackRunner(fbfdlf owner) {
+        this.owner = owner;
+        key = StringDecryptor.decodeEntry(295);
+        code = 67602057;
+        value = StringDecryptor.decodeEntry(296);
+    }
+
+    /**
+     * Passes table entry 165 and an empty argument array; nothing from owner, key, code or value
+     * goes along.
+     */
+    @Override
+    public void execute() {
+        Object[] args = new Object[0];
+        fbfdkw.fbfdkx(StringDecryptor.decodeEntry(165), args);
+    }
+}
