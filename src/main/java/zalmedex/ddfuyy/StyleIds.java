@@ -661,12 +661,12 @@ public final class StyleIds {
     public static final int STYLE_564 = R.style.gdqgqd;
     public static final int STYLE_565 = R.style.gdqgqe;
     /**
-     * This is an instance field, so StringDecryptor.decrypt(513) runs once per constructed object,
+     * This is an instance field, so StringDecryptor.decodeEntry(513) runs once per constructed object,
      * not once per class. Initializers run in textual order, so this call happens before the
      * numeric fields below are assigned. An exception thrown here propagates out of the StyleIds
      * constructor.
      */
-    public String stringValue = StringDecryptor.decrypt(513);
+    public String stringValue = StringDecryptor.decodeEntry(513);
     /**
      * This literal is below Double.MIN_NORMAL, so it is a subnormal double with fewer significant
      * bits than a normal value. Edit the digits only with care, since a small change in the text
