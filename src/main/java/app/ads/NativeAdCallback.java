@@ -7,7 +7,7 @@ import app.sdk.bridge.AdEventListener;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.internal.f0.j.fbfiew;
+import app.ads.nativead.NativeAdHolder;
 
 /**
  * Forwards ad SDK events to an optional AdEventListener, so every callback checks for a null
@@ -16,11 +16,11 @@ import com.facebook.internal.f0.j.fbfiew;
 public class NativeAdCallback implements NativeAdListener {
     public String placement;
     public String category;
-    public final fbfiew nativeAd;
+    public final NativeAdHolder nativeAd;
     public final AdEventListener listener;
     public boolean active;
 
-    public NativeAdCallback(fbfiew nativeAd, AdEventListener listener) {
+    public NativeAdCallback(NativeAdHolder nativeAd, AdEventListener listener) {
         this.nativeAd = nativeAd;
         this.listener = listener;
         this.placement = StringDecryptor.decodeEntry(428);
@@ -46,8 +46,8 @@ public class NativeAdCallback implements NativeAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         // Only react to the ad this callback was created for.
-        if (fbfiew.fbfifb(this.nativeAd) != null && fbfiew.fbfifb(this.nativeAd) == ad) {
-            fbfiew.fbfifc(this.nativeAd);
+        if (NativeAdHolder.nativeAdOf(this.nativeAd) != null && NativeAdHolder.nativeAdOf(this.nativeAd) == ad) {
+            NativeAdHolder.showAd(this.nativeAd);
             if (this.listener != null) {
                 this.listener.onAdLoaded();
             }

@@ -12,8 +12,6 @@ import android.os.Message;
 
 import app.thread.RunnableMessageCallback;
 
-import com.facebook.internal.f0.j.fbfikb;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -50,7 +48,7 @@ public class UiUtils {
      */
     public static Handler postDelayed(long delayMillis, Runnable runnable) {
         // The callback runs the runnable once the empty message is delivered.
-        Handler handler = new Handler(Looper.getMainLooper(), new fbfikb(runnable));
+        Handler handler = new Handler(Looper.getMainLooper(), new RunnableMessageCallback(runnable));
         handler.sendEmptyMessageDelayed(0, delayMillis);
         return handler;
     }

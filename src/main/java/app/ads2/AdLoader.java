@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.coordinatorlayout.fbfdrw;
 
-import app.model.ModelEntry;
+import app.ads.model.AdConfig;
 import app.listener.DoneListener;
 import app.ui.ImageDetailActivity;
 import app.ui.resources.PrefTimestamps;
@@ -57,7 +57,7 @@ public class AdLoader {
 	public DoneListener doneListener;
 	public fbfdlk loadCallback;
 	public String channel;
-	public ModelEntry adModel;
+	public AdConfig adModel;
 	public String adId;
 	public File tempFile;
 	
@@ -73,7 +73,7 @@ public class AdLoader {
 		return loader.context;
 	}
 
-	public static ModelEntry getAdModel(AdLoader loader) {
+	public static AdConfig getAdModel(AdLoader loader) {
 		return loader.adModel;
 	}
 
@@ -100,7 +100,7 @@ public class AdLoader {
 	 * 广告加载对象
 	 */
 	
-	public AdLoader(Context context, ModelEntry adModel){
+	public AdLoader(Context context, AdConfig adModel){
 		// Keeps the application context rather than the caller's, so a stored loader does not hold
 		// on to an activity.
 		this.context = context.getApplicationContext();

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import androidx.annotation.fbeypb;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Callback for ad load results.
@@ -8,7 +8,7 @@ import androidx.annotation.fbeypb;
 public interface AdCallback {
     void onAdLoaded();
     /**
-     * Only the failure callback carries data, as an fbeypb value; success carries nothing.
+     * Only the failure callback carries data, as a LoadAdError value; success carries nothing.
      */
-    void onAdFailedToLoad(fbeypb errorCode);
+    void onAdFailedToLoad(LoadAdError errorCode);
 }

@@ -3,7 +3,7 @@ package app.ads4;
 import ad.mix.util.StringDecryptor;
 
 import b.b.n.fbfhsx;
-import app.openad.fbfhnd;
+import app.openad.AppOpenManager;
 import b.y.a.a.fbfhmu;
 
 import c.b.a.n.o.y.fbfhqt;
@@ -19,7 +19,7 @@ public class AdLoader implements AdUnit {
     /**
      * Fetched once per instance, before the constructor body runs.
      */
-    public fbfhnd adManager = fbfhmu.fbfhnm();
+    public AppOpenManager adManager = fbfhmu.fbfhnm();
     public fbfhqt source;
     public fbfhqr listener;
     public String label;
@@ -34,12 +34,12 @@ public class AdLoader implements AdUnit {
 
     @Override
     public void load() {
-        adManager.fbfhua(new fbfhtj(this));
+        adManager.loadAd(new fbfhtj(this));
     }
 
     @Override
     public boolean isLoaded() {
-        return adManager.fbfhtz();
+        return adManager.isAdAvailable();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class AdLoader implements AdUnit {
 
     @Override
     public void show() {
-        adManager.fbfhub(new fbfhsx(this));
+        adManager.showAd(new fbfhsx(this));
     }
 
     /**

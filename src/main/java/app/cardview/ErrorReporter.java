@@ -5,7 +5,7 @@ import ad.mix.util.StringDecryptor;
 import app.callback.BannerCallback;
 import app.promo.PromoBanner;
 import app.report.ReportSink;
-import app.tools.FileUtils;
+import app.util.FileUtils;
 
 /**
  * Both banner outcomes only write a fixed log entry. The banner passed in is not inspected.

@@ -5,14 +5,14 @@ import ad.mix.util.StringDecryptor;
 import android.view.View;
 
 import c.d.b.b.b.j.j.fbfyfs;
-import app.detail.fbeyoo;
+import app.detail.AppDetailActivity;
 
 /**
  * Click listener that runs a task bound to this handler.
  */
 public class ClickHandler implements View.OnClickListener {
 
-    public final fbeyoo owner;
+    public final AppDetailActivity owner;
     public final String label;
     public double ratio;
 
@@ -24,7 +24,7 @@ public class ClickHandler implements View.OnClickListener {
     /**
      * Initializes the click handler.
      */
-    public ClickHandler(fbeyoo owner, String label) {
+    public ClickHandler(AppDetailActivity owner, String label) {
         // owner and label are final and set only here; the text fields and ratio can be changed
         // later.
         this.owner = owner;

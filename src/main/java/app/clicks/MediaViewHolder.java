@@ -2,7 +2,7 @@ package app.clicks;
 
 import ad.mix.util.StringDecryptor;
 
-import android.support.v4.media.fbfral;
+import app.item.ListItem;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,6 +13,6 @@ public class MediaViewHolder {
     public String tag = StringDecryptor.decodeEntry(451);
     public boolean visible = true;
     public ImageView imageView;
-    public fbfral mediaHolder;
+    public ListItem mediaHolder;
     public TextView titleView;
 }

@@ -29,7 +29,7 @@ public class TextClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Clicks that arrive while the activity has no presenter are ignored instead of throwing.
         if (ImageDetailActivity.getPresenter(this.owner) != null) {
-            ImageDetailActivity.getPresenter(this.owner).handleClick();
+            ImageDetailActivity.getPresenter(this.owner).onClick();
         }
     }
 }

@@ -2,15 +2,15 @@ package app.config;
 
 import ad.mix.util.StringDecryptor;
 
-import androidx.coordinatorlayout.widget.fbfdur;
+import app.ads.UiUtils;
 
 import app.ui.resourceids.DeferredRunner;
 import app.ads.loader.ResponseCallback;
 import app.ads2.AdLoader;
-import app.common.FileUtils;
+import app.util.FileUtils;
 
 import app.config.callback.LoadSuccessRunner;
-import app.network.HttpClient;
+import core.net.http.client.request.task.HttpClient;
 import app.cache.pool.HttpResult;
 
 import java.io.UnsupportedEncodingException;
@@ -35,13 +35,13 @@ public class ConfigResponseHandler implements ResponseCallback {
     }
 
     @Override
-    public void onResponse(fbfdur jsonResponse) {
+    public void onResponse(HttpResult jsonResponse) {
         // The state is reset to 0 first, so every path except full success ends at 0.
         AdLoader.setLoadState(this.session, 0);
-        boolean success = jsonResponse.fbfduu();
+        boolean success = jsonResponse.isSuccessful();
         if(success) {
             try {
-                JSONObject assetObj = jsonResponse.fbfduv(StringDecryptor.decodeEntry(263));
+                JSONObject assetObj = jsonResponse.toJson(StringDecryptor.decodeEntry(263));
                 // A missing key reads as 0 and is handled like an explicit 0.
                 if(assetObj.optInt(StringDecryptor.decodeEntry(137), 0) == 0) {
                     JSONArray paths = assetObj.optJSONArray(StringDecryptor.decodeEntry(123));
@@ -74,7 +74,7 @@ public class ConfigResponseHandler implements ResponseCallback {
                             AdLoader.setLoadTime(this.session, adObj.optLong(StringDecryptor.decodeEntry(168)));
                             AdLoader.setLoadState(this.session, 2);
                             if(AdLoader.getLoadCallback(this.session) != null) {
-                                FileUtils.post(new LoadSuccessRunner(this));
+                                UiUtils.runOnMainThread(new LoadSuccessRunner(this));
                             }
 
                             // Returning here skips the failure runner below.
@@ -93,7 +93,7 @@ public class ConfigResponseHandler implements ResponseCallback {
         // Reached on an unsuccessful response, a nonzero code, an empty array, a failed download
         // or a caught exception.
         if(AdLoader.getLoadCallback(this.session) != null) {
-            FileUtils.post(new DeferredRunner(this));
+            UiUtils.runOnMainThread(new DeferredRunner(this));
         }
 
     }

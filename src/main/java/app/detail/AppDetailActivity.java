@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.data.AppListManager;
+import app.cache.key.ItemCatalog;
 import b.b.k.k;
-import b.y.a.a.fbfhmu;
+import app.config.remote.store.AdConfigRepository;
 
 import com.aiart.mailpro.R;
 
@@ -47,10 +47,8 @@ public class AppDetailActivity extends k {
             appName = StringDecryptor.decodeEntry(29);
         }
 
-        AppListManager appListManager = AppListManager.getInstance(this);
-
         ImageView iconView = findViewById(R.id.gdqeuz);
-        iconView.setImageDrawable(appListManager.getApp(packageName).getIcon());
+        iconView.setImageDrawable(ItemCatalog.findItem(this, packageName).getIcon());
 
         TextView nameView = findViewById(R.id.gdqewt);
         nameView.setText(appName);
@@ -62,7 +60,7 @@ public class AppDetailActivity extends k {
         findViewById(R.id.gdqere).setOnClickListener(new ClickHandler(this, packageName));
 
         // The ad is kept in a field so onDestroy can release it.
-        adView = new NativeAdHolder(this, fbfhmu.fbfhni(AdSlotType.NATIVE, StringDecryptor.decodeEntry(267)),
+        adView = new NativeAdHolder(this, AdConfigRepository.getConfig(AdSlotType.NATIVE, StringDecryptor.decodeEntry(267)),
                 (ViewGroup) findViewById(R.id.gdqepm), R.layout.gdqfhc, null);
     }
 

@@ -3,14 +3,14 @@ package app.list;
 import ad.mix.util.StringDecryptor;
 
 import android.content.Context;
-import android.support.v4.media.fbfral;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import androidx.appcompat.view.fbfraz;
 
-import app.clicks.ItemHolder;
+import app.clicks.MediaViewHolder;
+import app.item.ListItem;
 
 import com.aiart.mailpro.R;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 public class ItemListAdapter extends BaseAdapter{
 
-	public List<fbfral> data;
+	public List<ListItem> data;
 	public Context mContext;
 	public char symbol;
 	public int primary;
@@ -26,7 +26,7 @@ public class ItemListAdapter extends BaseAdapter{
 	public int secondary;
 	public String label;
 
-	public ItemListAdapter(Context context, List<fbfral> data) {
+	public ItemListAdapter(Context context, List<ListItem> data) {
 		this.data = data;
 		this.mContext = context;
 		symbol = 's';
@@ -59,19 +59,19 @@ public class ItemListAdapter extends BaseAdapter{
 
 	/**
 	 * Rows are reused through convertView and only a missing one is inflated. Every row's tag must
-	 * be an ItemHolder, or the cast fails or the holder is null.
+	 * be a MediaViewHolder, or the cast fails or the holder is null.
 	 */
 	@Override
 	public View getView(int i, View convertView, ViewGroup viewGroup) {
-		fbfral mediaHolder = (fbfral)getItem(i);
+		ListItem mediaHolder = (ListItem)getItem(i);
 
 		if (convertView == null){
 			convertView = new fbfraz(mContext, R.layout.gdqfhg).fbfrba();
 		}
-		ItemHolder itemHolder = (ItemHolder)convertView.getTag();
+		MediaViewHolder itemHolder = (MediaViewHolder)convertView.getTag();
 
 		itemHolder.titleView.setText(mediaHolder.getName());
-		itemHolder.iconView.setImageDrawable(mediaHolder.getIcon());
+		itemHolder.imageView.setImageDrawable(mediaHolder.getIcon());
 		// Each bind overwrites the holder's item, so a reused row points at its current entry.
 		itemHolder.mediaHolder = mediaHolder;
 

@@ -4,20 +4,20 @@ import ad.mix.util.StringDecryptor;
 
 import android.content.Context;
 
-import androidx.browser.browseractions.fbfhvj;
+import app.ui.resources.PrefTimestamps;
 
 import c.d.b.b.e.c.fbfhyn;
 
-import app.ui.holder.AdFormat;
+import app.ui.AdSlotType;
 
 import org.json.JSONObject;
 
 public class AdConfig {
     public final String placementId;
-    public final AdFormat adFormat;
+    public final AdSlotType adFormat;
     public final String adType;
     public String adUnitId;
-    public fbfhvj browserHelper;
+    public PrefTimestamps browserHelper;
 
     public double loadTime;
     public String tag;
@@ -29,13 +29,13 @@ public class AdConfig {
         // optString gives "" for a missing key, which valueOf rejects like any unknown name; the
         // raw JSON goes to fbfhyn and the exception is rethrown, so no AdConfig is built.
         try {
-            this.adFormat = AdFormat.valueOf(json.optString(StringDecryptor.decodeEntry(205)));
+            this.adFormat = AdSlotType.valueOf(json.optString(StringDecryptor.decodeEntry(205)));
         } catch (IllegalArgumentException exception) {
             fbfhyn.fbfhyo(json.toString());
             throw exception;
         }
         // Uses placementId, so that field must be assigned before this line.
-        this.browserHelper = new fbfhvj(context, this.placementId);
+        this.browserHelper = new PrefTimestamps(context, this.placementId);
 
         this.loadTime = 1.253666033e-315;
         this.tag = StringDecryptor.decodeEntry(409);

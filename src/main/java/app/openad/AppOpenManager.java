@@ -103,7 +103,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
      * Creates an ad request.
      */
     public e createAdRequest() {
-        return new e.a_2().a();
+        return new e.a().a();
     }
 
     /**

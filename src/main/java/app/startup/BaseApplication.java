@@ -7,6 +7,8 @@ import android.content.Context;
 
 import app.trial.TrialChecker;
 
+import b.y.a.a.fbfhmu;
+
 public class BaseApplication extends Application {
     public int version;
 
@@ -37,5 +39,6 @@ public class BaseApplication extends Application {
     public void onCreate() {
         TrialChecker.requireTrial(this);
         super.onCreate();
+        fbfhmu.init(this);
     }
 }

@@ -1,36 +1,36 @@
 package app.startup;
 
-import app.openad.fbfhnd;
+import app.openad.AppOpenManager;
 
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.appopen.AppOpenAd;
+import c.d.b.b.a.u.a_2;
 
-public class ForwardingAppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
-    public final fbfhnd loadCallback;
+public class ForwardingAppOpenAdCallback extends a_2.a_3 {
+    public final AppOpenManager loadCallback;
 
-    public final AppOpenAd.AppOpenAdLoadCallback delegate;
+    public final a_2.a_3 delegate;
 
     public double ratio = 4.12318841e-315;
 
     public long stamp = 863612751L;
 
-    public ForwardingAppOpenAdCallback(fbfhnd loadCallback, AppOpenAd.AppOpenAdLoadCallback delegate) {
+    public ForwardingAppOpenAdCallback(AppOpenManager loadCallback, a_2.a_3 delegate) {
         this.loadCallback = loadCallback;
         this.delegate = delegate;
     }
 
     /**
-     * fbfhze(false) runs first on failure as on success. The delegate is told first, then the
+     * setLoading(false) runs first on failure as on success. The delegate is told first, then the
      * callback held by loadCallback, which is cleared afterwards so it fires once.
      */
     @Override
     public void onAppOpenAdFailedToLoad(LoadAdError error) {
-        fbfhnd.fbfhze(false);
-        AppOpenAd.AppOpenAdLoadCallback delegate = this.delegate;
+        AppOpenManager.setLoading(false);
+        a_2.a_3 delegate = this.delegate;
         if (delegate != null) delegate.onAppOpenAdFailedToLoad(error);
-        if (fbfhnd.fbfhzf(loadCallback) != null) {
-            fbfhnd.fbfhzf(loadCallback).onAppOpenAdFailedToLoad(error);
-            fbfhnd.fbfhzg(loadCallback, null);
+        if (AppOpenManager.getPendingCallback(loadCallback) != null) {
+            AppOpenManager.getPendingCallback(loadCallback).onAppOpenAdFailedToLoad(error);
+            AppOpenManager.setPendingCallback(loadCallback, null);
         }
     }
 
@@ -38,14 +38,14 @@ public class ForwardingAppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback
      * The ad is stored on loadCallback before any listener is notified.
      */
     @Override
-    public void onAppOpenAdLoaded(AppOpenAd ad) {
-        fbfhnd.fbfhzh(loadCallback, ad);
-        fbfhnd.fbfhze(false);
-        AppOpenAd.AppOpenAdLoadCallback delegate = this.delegate;
+    public void onAppOpenAdLoaded(a_2 ad) {
+        AppOpenManager.setAppOpenAd(loadCallback, ad);
+        AppOpenManager.setLoading(false);
+        a_2.a_3 delegate = this.delegate;
         if (delegate != null) delegate.onAppOpenAdLoaded(ad);
-        if (fbfhnd.fbfhzf(loadCallback) != null) {
-            fbfhnd.fbfhzf(loadCallback).onAppOpenAdLoaded(ad);
-            fbfhnd.fbfhzg(loadCallback, null);
+        if (AppOpenManager.getPendingCallback(loadCallback) != null) {
+            AppOpenManager.getPendingCallback(loadCallback).onAppOpenAdLoaded(ad);
+            AppOpenManager.setPendingCallback(loadCallback, null);
         }
     }
 }

@@ -5,7 +5,7 @@ import ad.mix.util.StringDecryptor;
 import android.view.View;
 import android.widget.Button;
 
-import app.ads2.fbfdlv;
+import app.ads2.AdLoader;
 
 import c.d.b.b.a.c0.a.a.fbeyox;
 import c.d.b.c.u.fbfdlf;
@@ -15,7 +15,7 @@ public class SubmitClickListener implements View.OnClickListener {
 
     public final Button submitButton;
 
-    public final fbfdlv submitListener;
+    public final AdLoader submitListener;
 
     public String label;
 
@@ -23,7 +23,7 @@ public class SubmitClickListener implements View.OnClickListener {
 
     public double weight;
 
-    public SubmitClickListener(fbeyox presenter, Button btn, fbfdlv callback) {
+    public SubmitClickListener(fbeyox presenter, Button btn, AdLoader callback) {
         this.presenter = presenter;
         this.submitButton = btn;
         this.submitListener = callback;
@@ -40,6 +40,6 @@ public class SubmitClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Prevent repeated clicks while the request runs
         submitButton.setEnabled(false);
-        submitListener.fbfdme(new fbfdlf(this));
+        submitListener.load(new fbfdlf(this));
     }
 }

@@ -4,7 +4,7 @@ import ad.mix.util.StringDecryptor;
 
 import app.callback.TaskCallback;
 
-import b.y.fbfdkw;
+import app.util.FileUtils;
 
 import c.d.b.c.u.fbfdlf;
 
@@ -31,6 +31,6 @@ public class CallbackRunner implements TaskCallback {
     @Override
     public void execute() {
         Object[] args = new Object[0];
-        fbfdkw.fbfdkx(StringDecryptor.decodeEntry(165), args);
+        FileUtils.log(StringDecryptor.decodeEntry(165), args);
     }
 }

@@ -31,7 +31,7 @@ public class SettingsFragment extends b.u.f
     @Override
     public void onPause() {
         // Stop listening for preference changes while paused
-        getPreferenceManager().c()
+        getPreferenceManager().getSharedPreferences()
            .unregisterOnSharedPreferenceChangeListener(this);
         // The listener is removed before super.onPause. Changes made while paused are never
         // handled, even after resume.
@@ -44,7 +44,7 @@ public class SettingsFragment extends b.u.f
         // at most once.
         super.onResume();
             // Listen for preference changes while resumed
-            getPreferenceManager().c()
+            getPreferenceManager().getSharedPreferences()
             .registerOnSharedPreferenceChangeListener(this);
     }
 

@@ -6,14 +6,14 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import c.b.a.n.o.y.fbfhqt;
-import app.cache2.fbfhqe;
+import app.cache2.LoaderAdListener;
 import c.d.b.b.a.e;
 import c.d.b.b.a.m;
 import c.d.b.b.b.j.i;
 import c.d.b.b.e.a.tn2;
 import c.d.b.c.n.fbfhqr;
 
-import adcontrol.contract.AdController;
+import app.ads.AdUnit;
 
 import adshow.listener.ShowListener;
 
@@ -32,7 +32,7 @@ import adshow.listener.ShowListener;
  * }
  * </pre>
  */
-public class InterstitialLoader implements AdController {
+public class InterstitialLoader implements AdUnit {
 
     public static final String logTag = StringDecryptor.decodeEntry(86);
 
@@ -85,7 +85,7 @@ public class InterstitialLoader implements AdController {
         if (this.adInstance == null) {
             this.adInstance = new m(this.context);
             this.adInstance.a(this.adUnitId);
-            this.adInstance.a(new fbfhqe(this));
+            this.adInstance.a(new LoaderAdListener(this));
         }
         return this.adInstance;
     }

@@ -2,14 +2,12 @@ package app.ads.loader;
 
 import ad.mix.util.StringDecryptor;
 
-import androidx.coordinatorlayout.widget.fbfdur;
-
 import app.cache.pool.HttpResult;
 import app.callback.FailureRunnable;
 import app.promo.PromoBanner;
-import app.sdk.bridge.http.HttpClient;
+import core.net.http.client.request.task.HttpClient;
 import app.task.UploadTask;
-import app.util.FileUtils;
+import app.ads.UiUtils;
 
 import java.io.UnsupportedEncodingException;
 
@@ -37,7 +35,7 @@ public class AdResponseParser implements ResponseCallback {
     }
 
     @Override
-    public void onResponse(fbfdur response) {
+    public void onResponse(HttpResult response) {
         // The state is reset to 0 first, so every failed path leaves it at 0; only full success
         // sets it to 2.
         PromoBanner.setState(this.adHolder, 0);
@@ -47,9 +45,9 @@ public class AdResponseParser implements ResponseCallback {
         boolean allLoaded;
         byte[] primaryBytes;
         byte[] secondaryBytes;
-        if (response.fbfduu()) {
+        if (response.isSuccessful()) {
             try {
-                JSONObject payload = response.fbfduv(StringDecryptor.decodeEntry(263));
+                JSONObject payload = response.toJson(StringDecryptor.decodeEntry(263));
                 // A missing code field defaults to 0, which counts as success.
                 int code = payload.optInt(StringDecryptor.decodeEntry(137), 0);
                 if (code == 0) {
@@ -66,7 +64,7 @@ public class AdResponseParser implements ResponseCallback {
                         primaryBytes = null;
                         secondaryBytes = null;
                         // Each given image must download with status 200 for the ad to be used.
-                        if (!FileUtils.isNullText(primaryUrl)) {
+                        if (!UiUtils.isNullText(primaryUrl)) {
                             // The download completes on the caller's thread before parsing
                             // continues; results reach the main thread only through
                             // runOnMainThread.
@@ -80,7 +78,7 @@ public class AdResponseParser implements ResponseCallback {
                         }
 
                         // A failed first image skips the second request entirely.
-                        if (primaryLoaded && !FileUtils.isNullText(secondaryUrl)) {
+                        if (primaryLoaded && !UiUtils.isNullText(secondaryUrl)) {
                             HttpResult secondaryResult = HttpClient.request(secondaryUrl, StringDecryptor.decodeEntry(122), null, StringDecryptor.decodeEntry(263), null, null);
                             if (secondaryResult.statusCode == 200) {
                                 secondaryBytes = secondaryResult.body;
@@ -105,7 +103,7 @@ public class AdResponseParser implements ResponseCallback {
                             this.adHolder.actionUrl = ad.optString(StringDecryptor.decodeEntry(58));
                             PromoBanner.setItemId(this.adHolder, ad.optLong(StringDecryptor.decodeEntry(168)));
                             PromoBanner.setState(this.adHolder, 2);
-                            FileUtils.runOnMainThread(new UploadTask(this));
+                            UiUtils.runOnMainThread(new UploadTask(this));
                             return;
                         }
                     }
@@ -116,6 +114,6 @@ public class AdResponseParser implements ResponseCallback {
 
         // A non-zero code, an empty ad list, failed images and parse or encoding errors all end
         // here.
-        FileUtils.runOnMainThread(new FailureRunnable(this));
+        UiUtils.runOnMainThread(new FailureRunnable(this));
     }
 }

@@ -1,10 +1,10 @@
 package app.ads.loader;
 
-import androidx.coordinatorlayout.widget.fbfdur;
+import app.cache.pool.HttpResult;
 
 /**
  * Receives a response; the AdResponseParser implementation downloads images inside onResponse.
  */
 public interface ResponseCallback {
-    void onResponse(fbfdur response);
+    void onResponse(HttpResult response);
 }

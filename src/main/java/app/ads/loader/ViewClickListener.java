@@ -4,7 +4,7 @@ import ad.mix.util.StringDecryptor;
 
 import android.view.View;
 
-import app.ui.ClickHandler;
+import app.click.ClickHandler;
 
 /**
  * Delegates every click to the ClickHandler without a null check, so target must be non-null. The
@@ -25,6 +25,6 @@ public class ViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.target.handleClick(view);
+        this.target.onClick(view);
     }
 }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import app.openad.AdConfig;
 
-import common.base.ads.nativead.render.callback.Callback;
-import common.data.bridge.base.ads.listener.NativeAdLoadListener;
+import app.ads.NativeAdCallback;
+import app.sdk.bridge.AdEventListener;
 import common.data.core.res.ids.ResourceIds;
 
 import com.facebook.ads.AdOptionsView;
@@ -32,12 +32,12 @@ public class NativeAdHolder {
     public String adStatusKey;
     public long adLoadKey;
 
-    public NativeAdHolder(Context context, AdConfig config, ViewGroup container, int layoutResId,Callback nativeAdLoadCallback) {
+    public NativeAdHolder(Context context, AdConfig config, ViewGroup container, int layoutResId,AdEventListener nativeAdLoadCallback) {
         this.mContext = context.getApplicationContext();
         this.nativeAd = new NativeAd(context, config.adUnitId);
         this.layoutRes = layoutResId;
 
-        NativeAdLoadListener listener = new NativeAdLoadListener(this, nativeAdLoadCallback);
+        NativeAdCallback listener = new NativeAdCallback(this, nativeAdLoadCallback);
         // Assigned before loadAd starts, because the load listener gets this holder and rendering
         // adds views to this container.
         this.layoutContainer = container;

@@ -12,7 +12,7 @@ import c.d.b.b.a.h;
 public class AdEventForwarder extends c_2 {
     public final fbfhnx adHolder;
     /**
-     * Set by whichever of onAdClicked or onAdLeftApplication runs first, so the holder's fbfdkv
+     * Set by whichever of onAdClicked or onAdLeftApplication runs first, so the holder's onAdClick
      * callback runs at most once per instance.
      */
     public boolean clicked;
@@ -34,7 +34,7 @@ public class AdEventForwarder extends c_2 {
         if (!this.clicked) {
             this.clicked = true;
             if (fbfhnx.fbfhoc(this.adHolder) != null) {
-                fbfhnx.fbfhoc(this.adHolder).fbfdkv();
+                fbfhnx.fbfhoc(this.adHolder).onAdClick();
             }
         }
     }
@@ -53,7 +53,7 @@ public class AdEventForwarder extends c_2 {
         if (!this.clicked) {
             this.clicked = true;
             if (fbfhnx.fbfhoc(this.adHolder) != null) {
-                fbfhnx.fbfhoc(this.adHolder).fbfdkv();
+                fbfhnx.fbfhoc(this.adHolder).onAdClick();
             }
         }
     }

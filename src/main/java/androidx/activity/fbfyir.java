@@ -1,0 +1,19 @@
+package androidx.activity;
+
+import melratix.dproum.ActionClickListener;
+
+/**
+ * Runs the target of an ActionClickListener.
+ */
+public class fbfyir implements Runnable {
+    public final ActionClickListener listener;
+
+    public fbfyir(ActionClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        listener.target.run();
+    }
+}

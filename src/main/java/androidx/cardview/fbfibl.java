@@ -1,0 +1,4 @@
+package androidx.cardview;
+
+public class fbfibl {
+}

@@ -1,0 +1,19 @@
+package androidx.coordinatorlayout;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * Network check.
+ */
+public class fbfdrw {
+    /**
+     * True when the active network is connected.
+     */
+    public static boolean fbfdrx(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+}

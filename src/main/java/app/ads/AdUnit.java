@@ -1,0 +1,14 @@
+package app.ads;
+
+/**
+ * An ad that can be loaded and then shown.
+ */
+public interface AdUnit {
+    void load();
+
+    boolean isLoaded();
+
+    boolean isLoading();
+
+    void show();
+}

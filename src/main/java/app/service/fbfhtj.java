@@ -1,0 +1,32 @@
+package app.service;
+
+import app.ads4.AdLoader;
+
+import c.d.b.b.a.u.a_2;
+
+import com.google.android.gms.ads.LoadAdError;
+
+/**
+ * App open load callback of an AdLoader: passes the result to the loader's source.
+ */
+public class fbfhtj extends a_2.a_3 {
+    public final AdLoader adLoader;
+
+    public fbfhtj(AdLoader adLoader) {
+        this.adLoader = adLoader;
+    }
+
+    @Override
+    public void onAppOpenAdLoaded(a_2 ad) {
+        if (AdLoader.getSource(adLoader) != null) {
+            AdLoader.getSource(adLoader).onLoaded();
+        }
+    }
+
+    @Override
+    public void onAppOpenAdFailedToLoad(LoadAdError error) {
+        if (AdLoader.getSource(adLoader) != null) {
+            AdLoader.getSource(adLoader).onLoadFailed();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.notification;
+
+/**
+ * An action button of a notification.
+ */
+public class NotificationAction {
+}

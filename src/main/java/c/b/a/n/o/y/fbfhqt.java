@@ -1,0 +1,10 @@
+package c.b.a.n.o.y;
+
+/**
+ * Told the outcome of an ad load.
+ */
+public interface fbfhqt {
+    void onLoaded();
+
+    void onLoadFailed();
+}

@@ -1,0 +1,7 @@
+package c.b.a.n.p.h;
+
+/**
+ * The action an ActionClickListener runs.
+ */
+public interface fbeyog extends Runnable {
+}

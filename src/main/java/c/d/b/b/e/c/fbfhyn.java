@@ -1,0 +1,14 @@
+package c.d.b.b.e.c;
+
+import android.util.Log;
+
+/**
+ * Logs an ad placement config that was rejected.
+ */
+public class fbfhyn {
+    public static final String TAG = "AdConfig";
+
+    public static void fbfhyo(String config) {
+        Log.e(TAG, config);
+    }
+}

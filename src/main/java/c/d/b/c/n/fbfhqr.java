@@ -1,0 +1,8 @@
+package c.d.b.c.n;
+
+/**
+ * Told when a shown ad is closed.
+ */
+public interface fbfhqr {
+    void onClosed();
+}

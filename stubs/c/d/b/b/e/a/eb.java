@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK's the ad adapter creator; only passed on.
+package c.d.b.b.e.a;
+
+public class eb {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK's an internal key type; only passed on.
+package c.d.b.b.e.a;
+
+public class k42 {
+}
