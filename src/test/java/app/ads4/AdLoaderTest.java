@@ -1,0 +1,75 @@
+package app.ads4;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+
+import app.openad.AppOpenManager;
+
+import b.y.a.a.fbfhmu;
+
+import c.b.a.n.o.y.fbfhqt;
+import c.d.b.c.n.fbfhqr;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdLoaderTest {
+    private final List<String> log = new ArrayList<>();
+    private final fbfhqt source = new fbfhqt() {
+        public void onLoaded() {
+            log.add("loaded");
+        }
+
+        public void onLoadFailed() {
+            log.add("load failed");
+        }
+    };
+    private final fbfhqr listener = () -> log.add("closed");
+
+    @Before
+    public void setUp() {
+        AppOpenManager.adLoading = false;
+        AppOpenManager.adShowing = false;
+        fbfhmu.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** Job: load the app-open ad through AdLoader, show it once loaded; its close reaches the listener. */
+    @Test
+    public void loadThenShow() {
+        AdLoader loader = new AdLoader(source, listener);
+        loader.load();
+        assertEquals(List.of("loaded"), log);
+        assertTrue(loader.isLoaded());
+        assertFalse(loader.isLoading());
+        loader.show();
+        assertEquals(List.of("loaded", "closed"), log);
+        assertFalse(loader.isLoaded());
+    }
+
+    /** The AdUnit calls reach the manager and listeners on failure too; null source and listener drop outcomes. */
+    @Test
+    public void failuresAndNullListeners() {
+        AdLoader silent = new AdLoader(null, null);
+        silent.load();
+        silent.show();
+        fbfhmu.fbfhnm().adConfig.adUnitId = "";
+        silent.load();
+        silent.show();
+        AdLoader loader = new AdLoader(source, listener);
+        loader.load();
+        assertFalse(loader.isLoaded());
+        loader.show();
+        assertEquals(List.of("load failed", "closed"), log);
+        AppOpenManager.setLoading(true);
+        assertTrue(loader.isLoading());
+    }
+}
