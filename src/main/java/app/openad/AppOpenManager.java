@@ -33,6 +33,8 @@ import app.startup.ForwardingAppOpenAdCallback;
 
 import app.ui.AdSlotType;
 
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Registers itself for activity lifecycle callbacks on construction so it knows which activity to
  * show on; holds at most one loaded app open ad at a time.
@@ -115,7 +117,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     /**
      * A loaded ad goes straight to the callback without a new request. While a load runs, one
-     * non-null callback waits in pendingCallback; a second one throws.
+     * non-null callback waits in pendingCallback, a second one throws and a null one returns.
      */
     public void loadAd(c.d.b.b.a.u.a_2.a_3 callback) {
         if (isAdAvailable()) {
@@ -123,14 +125,16 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                 callback.onAppOpenAdLoaded(appOpenAd);
             return;
         }
-        if (adLoading && callback != null) {
+        if (adLoading) {
+            if (callback == null)
+                return;
             if (pendingCallback != null)
                 throw new RuntimeException(StringDecryptor.decodeEntry(136));
             pendingCallback = callback;
             return;
         }
-        // Set before the request is built, so non-null callbacks arriving during this load queue
-        // instead of starting another.
+        // Set before the request is built, so callbacks arriving during this load queue (or, if
+        // null, return) instead of starting another.
         adLoading = true;
 
         // The caller's callback, which may be null, is reached only through this wrapper.
@@ -160,6 +164,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
             adManager.b(mk2.a(application, requestParcel));
         } catch (RemoteException exception) {
             i.e(StringDecryptor.decodeEntry(162), exception);
+            forwardingCallback.onAppOpenAdFailedToLoad(new LoadAdError(0, exception.getMessage(), StringDecryptor.decodeEntry(29)));
         }
     }
 
@@ -168,7 +173,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
      */
     public void showAd(l callback) {
         // With an ad already on screen or none loaded, the callback gets an error with code 0 and
-        // a fresh load starts with no callback, so a later call may find an ad ready.
+        // a load starts with no callback unless one is running, so a later call may find an ad ready.
         if (adShowing || !isAdAvailable()) {
             Log.d(logTag, StringDecryptor.decodeEntry(141));
             if (callback != null)
@@ -178,8 +183,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         }
         ShowCallbackWrapper showCallbackWrapper = new ShowCallbackWrapper(this, callback);
         c.d.b.b.a.u.a_2 appOpenAd = this.appOpenAd;
-        // This is the last started or resumed activity. It is null once any activity is destroyed,
-        // even if another is still in front.
+        // This is the last started or resumed activity, null once that activity is destroyed.
         Activity activity = this.activity;
         wg2 loadedAd = (wg2) appOpenAd;
         if (loadedAd == null) {
@@ -241,8 +245,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // Cleared on any destroy, not only the stored activity's, so no destroyed activity is
-        // kept.
-        this.activity = null;
+        // Cleared only when the stored activity is destroyed, so no destroyed activity is kept.
+        if (this.activity == activity)
+            this.activity = null;
     }
 }

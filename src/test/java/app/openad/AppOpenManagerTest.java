@@ -2,6 +2,7 @@ package app.openad;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.app.Application;
 
 import app.startup.ForwardingAppOpenAdCallback;
@@ -20,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -143,5 +145,16 @@ public class AppOpenManagerTest {
         manager.loadAd(null);
         manager.showAd(showCallback());
         assertEquals(List.of("shown true true", "dismissed false false"), log);
+    }
+
+    /** Rule: an earlier activity's destroy keeps the one in front to show on; the stored one's clears it. */
+    @Test
+    public void destroyClearsOnlyTheStoredActivity() {
+        ActivityController<Activity> splash = Robolectric.buildActivity(Activity.class).setup();
+        ActivityController<Activity> main = Robolectric.buildActivity(Activity.class).setup();
+        splash.pause().stop().destroy();
+        assertSame(main.get(), manager.activity);
+        main.pause().stop().destroy();
+        assertNull(manager.activity);
     }
 }
