@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.coordinatorlayout.fbfdrw;
+import androidx.coordinatorlayout.NetworkState;
 
 import app.ads.model.AdConfig;
 import app.listener.DoneListener;
@@ -21,7 +21,7 @@ import app.util.FileUtils;
 
 import core.net.http.client.request.task.HttpClient;
 
-import com.facebook.core.fbfdlk;
+import com.facebook.core.LoadCallback;
 
 import app.callback.TaskCallback;
 
@@ -55,7 +55,7 @@ public class AdLoader {
 	public String targetUrl;
 	public TaskCallback taskCallback;
 	public DoneListener doneListener;
-	public fbfdlk loadCallback;
+	public LoadCallback loadCallback;
 	public String channel;
 	public AdConfig adModel;
 	public String adId;
@@ -65,7 +65,7 @@ public class AdLoader {
 		return instances.get(o);
 	}
 
-	public static fbfdlk getLoadCallback(AdLoader loader) {
+	public static LoadCallback getLoadCallback(AdLoader loader) {
 		return loader.loadCallback;
 	}
 
@@ -116,11 +116,11 @@ public class AdLoader {
 		return this;
 	}
 	
-	public void load(fbfdlk callback){
-		if(!fbfdrw.fbfdrx(context))
+	public void load(LoadCallback callback){
+		if(!NetworkState.isConnected(context))
 		{
 			if(callback != null)
-				callback.fbfdls();
+				callback.onFailed();
 			return;
 		}
 		// A repeat call while a request is pending only replaces the stored callback and sends no

@@ -2,13 +2,13 @@ package app.ads4;
 
 import ad.mix.util.StringDecryptor;
 
-import b.b.n.fbfhsx;
+import b.b.n.FullScreenCloseCallback;
 import app.openad.AppOpenManager;
-import b.y.a.a.fbfhmu;
+import b.y.a.a.AdsEntryPoint;
 
-import c.b.a.n.o.y.fbfhqt;
-import app.service.fbfhtj;
-import c.d.b.c.n.fbfhqr;
+import c.b.a.n.o.y.AdLoadListener;
+import app.service.AppOpenLoadCallback;
+import c.d.b.c.n.AdCloseListener;
 
 import app.ads.AdUnit;
 
@@ -19,13 +19,13 @@ public class AdLoader implements AdUnit {
     /**
      * Fetched once per instance, before the constructor body runs.
      */
-    public AppOpenManager adManager = fbfhmu.fbfhnm();
-    public fbfhqt source;
-    public fbfhqr listener;
+    public AppOpenManager adManager = AdsEntryPoint.getAppOpenManager();
+    public AdLoadListener source;
+    public AdCloseListener listener;
     public String label;
     public double delay;
 
-    public AdLoader(fbfhqt source, fbfhqr listener) {
+    public AdLoader(AdLoadListener source, AdCloseListener listener) {
         this.source = source;
         this.listener = listener;
         label = StringDecryptor.decodeEntry(400);
@@ -34,7 +34,7 @@ public class AdLoader implements AdUnit {
 
     @Override
     public void load() {
-        adManager.loadAd(new fbfhtj(this));
+        adManager.loadAd(new AppOpenLoadCallback(this));
     }
 
     @Override
@@ -49,17 +49,17 @@ public class AdLoader implements AdUnit {
 
     @Override
     public void show() {
-        adManager.showAd(new fbfhsx(this));
+        adManager.showAd(new FullScreenCloseCallback(this));
     }
 
     /**
      * Static read access to the fields for code that holds an AdLoader reference.
      */
-    public static fbfhqt getSource(AdLoader adLoader) {
+    public static AdLoadListener getSource(AdLoader adLoader) {
         return adLoader.source;
     }
 
-    public static fbfhqr getListener(AdLoader adLoader) {
+    public static AdCloseListener getListener(AdLoader adLoader) {
         return adLoader.listener;
     }
 }

@@ -4,7 +4,7 @@ import ad.mix.util.StringDecryptor;
 
 import android.view.View;
 
-import c.d.b.b.b.j.j.fbfyfs;
+import c.d.b.b.b.j.j.LaunchAppTask;
 import app.detail.AppDetailActivity;
 
 /**
@@ -37,12 +37,12 @@ public class ClickHandler implements View.OnClickListener {
     }
 
     /**
-     * Every click creates a new fbfyfs bound to this handler, so no task state carries over from
+     * Every click creates a new LaunchAppTask bound to this handler, so no task state carries over from
      * one click to the next.
      */
     @Override
     public void onClick(View v) {
         // Runs the task on the calling thread
-        new fbfyfs(this).run();
+        new LaunchAppTask(this).run();
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import androidx.appcompat.view.fbfraz;
+import androidx.appcompat.view.RowInflater;
 
 import app.clicks.MediaViewHolder;
 import app.item.ListItem;
@@ -66,7 +66,7 @@ public class ItemListAdapter extends BaseAdapter{
 		ListItem mediaHolder = (ListItem)getItem(i);
 
 		if (convertView == null){
-			convertView = new fbfraz(mContext, R.layout.gdqfhg).fbfrba();
+			convertView = new RowInflater(mContext, R.layout.gdqfhg).inflate();
 		}
 		MediaViewHolder itemHolder = (MediaViewHolder)convertView.getTag();
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.ui.resources.PrefTimestamps;
 
-import c.d.b.b.e.c.fbfhyn;
+import c.d.b.b.e.c.AdConfigLog;
 
 import app.ui.AdSlotType;
 
@@ -27,11 +27,11 @@ public class AdConfig {
         this.adUnitId = json.optString(StringDecryptor.decodeEntry(2));
         this.adType = json.optString(StringDecryptor.decodeEntry(222));
         // optString gives "" for a missing key, which valueOf rejects like any unknown name; the
-        // raw JSON goes to fbfhyn and the exception is rethrown, so no AdConfig is built.
+        // raw JSON goes to AdConfigLog and the exception is rethrown, so no AdConfig is built.
         try {
             this.adFormat = AdSlotType.valueOf(json.optString(StringDecryptor.decodeEntry(205)));
         } catch (IllegalArgumentException exception) {
-            fbfhyn.fbfhyo(json.toString());
+            AdConfigLog.logRejected(json.toString());
             throw exception;
         }
         // Uses placementId, so that field must be assigned before this line.

@@ -4,7 +4,7 @@ import ad.mix.util.StringDecryptor;
 
 import android.content.Context;
 
-import androidx.coordinatorlayout.fbfdrw;
+import androidx.coordinatorlayout.NetworkState;
 
 import app.ads.loader.AdResponseParser;
 import app.ads.model.AdConfig;
@@ -62,7 +62,7 @@ public class PromoBanner {
      * Fails at once without a network; a repeat call while loading only replaces the callback.
      */
     public void load(BannerCallback callback) {
-        if (!fbfdrw.fbfdrx(context)) {
+        if (!NetworkState.isConnected(context)) {
             if (callback != null) {
                 callback.onFailed();
             }

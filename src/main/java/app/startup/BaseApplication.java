@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.trial.TrialChecker;
 
-import b.y.a.a.fbfhmu;
+import b.y.a.a.AdsEntryPoint;
 
 public class BaseApplication extends Application {
     public int version;
@@ -39,6 +39,6 @@ public class BaseApplication extends Application {
     public void onCreate() {
         TrialChecker.requireTrial(this);
         super.onCreate();
-        fbfhmu.init(this);
+        AdsEntryPoint.init(this);
     }
 }

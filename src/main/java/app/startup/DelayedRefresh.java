@@ -16,11 +16,11 @@ public class DelayedRefresh implements Runnable {
     }
 
     /**
-     * Calls fbfhvs with null before fbfhvt on the same owner; keep this order.
+     * Calls setAdLoader with null before openMain on the same owner; keep this order.
      */
     @Override
     public void run() {
-        fbeyot.fbfhvs(owner, null);
-        fbeyot.fbfhvt(owner);
+        fbeyot.setAdLoader(owner, null);
+        fbeyot.openMain(owner);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import app.ads2.AdLoader;
 
 import c.d.b.b.a.c0.a.a.fbeyox;
-import c.d.b.c.u.fbfdlf;
+import c.d.b.c.u.SubmitLoadCallback;
 
 public class SubmitClickListener implements View.OnClickListener {
     public final fbeyox presenter;
@@ -40,6 +40,6 @@ public class SubmitClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Prevent repeated clicks while the request runs
         submitButton.setEnabled(false);
-        submitListener.load(new fbfdlf(this));
+        submitListener.load(new SubmitLoadCallback(this));
     }
 }

@@ -6,10 +6,10 @@ import app.callback.TaskCallback;
 
 import app.util.FileUtils;
 
-import c.d.b.c.u.fbfdlf;
+import c.d.b.c.u.SubmitLoadCallback;
 
 public class CallbackRunner implements TaskCallback {
-    public final fbfdlf owner;
+    public final SubmitLoadCallback owner;
 
     public String key;
 
@@ -17,7 +17,7 @@ public class CallbackRunner implements TaskCallback {
 
     public String value;
 
-    public CallbackRunner(fbfdlf owner) {
+    public CallbackRunner(SubmitLoadCallback owner) {
         this.owner = owner;
         key = StringDecryptor.decodeEntry(295);
         code = 67602057;

@@ -4,12 +4,12 @@ import ad.mix.util.StringDecryptor;
 
 import android.view.View;
 
-import androidx.activity.fbfyir;
+import androidx.activity.ActionClickTask;
 
-import c.b.a.n.p.h.fbeyog;
+import c.b.a.n.p.h.ClickAction;
 
 public class ActionClickListener implements View.OnClickListener {
-    public final fbeyog target;
+    public final ClickAction target;
 
     public int marker;
 
@@ -17,7 +17,7 @@ public class ActionClickListener implements View.OnClickListener {
 
     public String name;
 
-    public ActionClickListener(fbeyog target) {
+    public ActionClickListener(ClickAction target) {
         this.target = target;
         marker = 409059916;
         counter = 113809946;
@@ -25,12 +25,12 @@ public class ActionClickListener implements View.OnClickListener {
     }
 
     /**
-     * Each click builds a new fbfyir bound to this listener and calls its run method directly;
+     * Each click builds a new ActionClickTask bound to this listener and calls its run method directly;
      * none is reused.
      */
     @Override
     public void onClick(View v) {
-        fbfyir task = new fbfyir(this);
+        ActionClickTask task = new ActionClickTask(this);
         task.run();
     }
 }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.media.session.fbeyoq;
 
-import c.b.a.n.m.p.fbfhvc;
+import c.b.a.n.m.p.NotificationPoster;
 
 import com.aiart.mailpro.R;
 
@@ -61,8 +61,8 @@ public class SettingsFragment extends b.u.f
 
             if (isEnabled) {
                 // Send notification
-                new fbfhvc(getContext(),fbeyoq.class)
-                        .fbfhvd(getString(R.string.gdqfpd));
+                new NotificationPoster(getContext(),fbeyoq.class)
+                        .post(getString(R.string.gdqfpd));
             } else {
                 // Cancel the notification
                 NotificationManager mNotificationManager = (NotificationManager)

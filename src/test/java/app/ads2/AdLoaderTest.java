@@ -19,8 +19,8 @@ import app.submit.SubmitClickListener;
 import app.ui.ImageDetailActivity;
 import app.util.FileUtilsTest;
 import c.d.b.b.a.c0.a.a.fbeyox;
-import c.d.b.c.u.fbfdlf;
-import com.facebook.core.fbfdlk;
+import c.d.b.c.u.SubmitLoadCallback;
+import com.facebook.core.LoadCallback;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -38,8 +38,8 @@ public class AdLoaderTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private int failed;
     private int done;
-    private final fbfdlk counter = new fbfdlk() {
-        public void fbfdls() { failed++; }
+    private final LoadCallback counter = new LoadCallback() {
+        public void onFailed() { failed++; }
         public void onLoaded() { fail(); }
     };
 
@@ -59,7 +59,7 @@ public class AdLoaderTest {
         Button button = new Button(app);
         new SubmitClickListener(new fbeyox(), button, loader).onClick(button);
         assertFalse(button.isEnabled());
-        // Sent to the hidden address "102": MalformedURLException, so DeferredRunner reports failure to fbfdlf.
+        // Sent to the hidden address "102": MalformedURLException, so DeferredRunner reports failure to SubmitLoadCallback.
         for (long end = System.currentTimeMillis() + 5000; !button.isEnabled() && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -108,9 +108,9 @@ public class AdLoaderTest {
         AdLoader.setData(loader, png.toByteArray());
         loader.fileName = "http://h/img/pic?x=1";
         loader.targetUrl = "http://example.com/p";
-        loader.loadCallback = new fbfdlf(new SubmitClickListener(new fbeyox(), new Button(app), loader));
+        loader.loadCallback = new SubmitLoadCallback(new SubmitClickListener(new fbeyox(), new Button(app), loader));
 
-        // What ConfigResponseHandler posts on success: fbfdlf opens the ad with a CallbackRunner.
+        // What ConfigResponseHandler posts on success: SubmitLoadCallback opens the ad with a CallbackRunner.
         new LoadSuccessRunner(new ConfigResponseHandler(loader)).run();
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(ImageDetailActivity.class.getName(), intent.getComponent().getClassName());

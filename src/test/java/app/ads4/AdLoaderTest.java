@@ -6,10 +6,10 @@ import android.app.Application;
 
 import app.openad.AppOpenManager;
 
-import b.y.a.a.fbfhmu;
+import b.y.a.a.AdsEntryPoint;
 
-import c.b.a.n.o.y.fbfhqt;
-import c.d.b.c.n.fbfhqr;
+import c.b.a.n.o.y.AdLoadListener;
+import c.d.b.c.n.AdCloseListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class AdLoaderTest {
     private final List<String> log = new ArrayList<>();
-    private final fbfhqt source = new fbfhqt() {
+    private final AdLoadListener source = new AdLoadListener() {
         public void onLoaded() {
             log.add("loaded");
         }
@@ -33,13 +33,13 @@ public class AdLoaderTest {
             log.add("load failed");
         }
     };
-    private final fbfhqr listener = () -> log.add("closed");
+    private final AdCloseListener listener = () -> log.add("closed");
 
     @Before
     public void setUp() {
         AppOpenManager.adLoading = false;
         AppOpenManager.adShowing = false;
-        fbfhmu.init(RuntimeEnvironment.getApplication());
+        AdsEntryPoint.init(RuntimeEnvironment.getApplication());
     }
 
     /** Job: load the app-open ad through AdLoader, show it once loaded; its close reaches the listener. */
@@ -61,7 +61,7 @@ public class AdLoaderTest {
         AdLoader silent = new AdLoader(null, null);
         silent.load();
         silent.show();
-        fbfhmu.fbfhnm().adConfig.adUnitId = "";
+        AdsEntryPoint.getAppOpenManager().adConfig.adUnitId = "";
         silent.load();
         silent.show();
         AdLoader loader = new AdLoader(source, listener);

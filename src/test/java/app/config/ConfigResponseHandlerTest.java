@@ -6,7 +6,7 @@ import android.app.Application;
 import app.ads.model.AdConfig;
 import app.ads2.AdLoader;
 import app.cache.pool.HttpResult;
-import com.facebook.core.fbfdlk;
+import com.facebook.core.LoadCallback;
 import java.util.HashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +21,8 @@ public class ConfigResponseHandlerTest {
     @Test
     public void undecodableResponseEndsInFailureAtStateZero() {
         AdLoader loader = new AdLoader(RuntimeEnvironment.getApplication(), new AdConfig());
-        loader.loadCallback = new fbfdlk() {
-            public void fbfdls() { outcomes += "failed "; }
+        loader.loadCallback = new LoadCallback() {
+            public void onFailed() { outcomes += "failed "; }
             public void onLoaded() { outcomes += "loaded "; }
         };
         // A 200 response that would succeed: toJson with the hidden charset "263" throws

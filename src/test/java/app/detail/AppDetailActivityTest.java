@@ -20,7 +20,7 @@ import app.cache.key.ItemCatalog;
 import app.click.ClickHandler;
 import app.openad.AppOpenManager;
 
-import b.y.a.a.fbfhmu;
+import b.y.a.a.AdsEntryPoint;
 
 import com.aiart.mailpro.R;
 import com.facebook.ads.NativeAdLayout;
@@ -45,7 +45,7 @@ public class AppDetailActivityTest {
         AppOpenManager.adLoading = false;
         AppOpenManager.adShowing = false;
         app = RuntimeEnvironment.getApplication();
-        fbfhmu.init(app);
+        AdsEntryPoint.init(app);
     }
 
     ActivityController<AppDetailActivity> open(String key, String name) {

@@ -7,7 +7,7 @@ import android.app.Application;
 
 import app.startup.ForwardingAppOpenAdCallback;
 
-import b.y.a.a.fbfhmu;
+import b.y.a.a.AdsEntryPoint;
 
 import c.d.b.b.a.l;
 import c.d.b.b.a.u.a_2;
@@ -35,8 +35,8 @@ public class AppOpenManagerTest {
     public void setUp() {
         AppOpenManager.adLoading = false;
         AppOpenManager.adShowing = false;
-        fbfhmu.init(RuntimeEnvironment.getApplication());
-        manager = fbfhmu.fbfhnm();
+        AdsEntryPoint.init(RuntimeEnvironment.getApplication());
+        manager = AdsEntryPoint.getAppOpenManager();
     }
 
     private a_2.a_3 loadCallback(final String name) {

@@ -11,7 +11,7 @@ import android.widget.ListView;
 
 import app.item.ListItem;
 
-import b.y.a.a.fbfhmu;
+import b.y.a.a.AdsEntryPoint;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 /**
  * The README's start command: starts the app as a tap on its launcher icon would, under Robolectric, and prints
  * what happened. The trial check refuses, so the rest runs behind it on a plain Application that does the start's
- * part (fbfhmu.init) itself.
+ * part (AdsEntryPoint.init) itself.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -41,7 +41,7 @@ public class AppStart {
         }
 
         System.out.println("Behind the trial check, on a plain Application:");
-        fbfhmu.init(app);
+        AdsEntryPoint.init(app);
         Activity screen = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         while (screen != null) {

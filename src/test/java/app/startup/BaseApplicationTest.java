@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 
-import b.y.a.a.fbfhmu;
+import b.y.a.a.AdsEntryPoint;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +20,9 @@ public class BaseApplicationTest {
     @Test
     public void trialCheckRefusesTheStart() {
         Application app = RuntimeEnvironment.getApplication();
-        fbfhmu.appOpenManager = null;
+        AdsEntryPoint.appOpenManager = null;
         assertThrows(IllegalStateException.class, () -> new BaseApplication().attachBaseContext(app.getBaseContext()));
         assertThrows(IllegalStateException.class, () -> new BaseApplication().onCreate());
-        assertNull(fbfhmu.fbfhnm());
+        assertNull(AdsEntryPoint.getAppOpenManager());
     }
 }

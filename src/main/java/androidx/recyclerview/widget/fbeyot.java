@@ -11,14 +11,14 @@ import app.startup.DelayedRefresh;
 
 import b.b.k.k;
 
-import c.b.a.n.o.y.fbfhqt;
-import c.d.b.c.n.fbfhqr;
+import c.b.a.n.o.y.AdLoadListener;
+import c.d.b.c.n.AdCloseListener;
 
 /**
  * The start screen: loads the app-open ad, shows it once loaded, and opens the main screen when
  * the ad closes or fails, or when the time-out runs first.
  */
-public class fbeyot extends k implements fbfhqt, fbfhqr {
+public class fbeyot extends k implements AdLoadListener, AdCloseListener {
     /**
      * How long the start screen waits for the ad before DelayedRefresh opens the main screen.
      */
@@ -52,16 +52,16 @@ public class fbeyot extends k implements fbfhqt, fbfhqr {
     @Override
     public void onLoadFailed() {
         if (adLoader != null) {
-            fbfhvs(this, null);
-            fbfhvt(this);
+            setAdLoader(this, null);
+            openMain(this);
         }
     }
 
     @Override
     public void onClosed() {
         if (adLoader != null) {
-            fbfhvs(this, null);
-            fbfhvt(this);
+            setAdLoader(this, null);
+            openMain(this);
         }
     }
 
@@ -71,14 +71,14 @@ public class fbeyot extends k implements fbfhqt, fbfhqr {
         handler.removeCallbacks(timeout);
     }
 
-    public static void fbfhvs(fbeyot owner, AdLoader adLoader) {
+    public static void setAdLoader(fbeyot owner, AdLoader adLoader) {
         owner.adLoader = adLoader;
     }
 
     /**
      * Opens the main screen and finishes the start screen; only the first call does anything.
      */
-    public static void fbfhvt(fbeyot owner) {
+    public static void openMain(fbeyot owner) {
         if (owner.mainOpened) {
             return;
         }

@@ -5,13 +5,13 @@ import ad.mix.util.StringDecryptor;
 import android.content.Context;
 import android.os.RemoteException;
 
-import c.b.a.n.o.y.fbfhqt;
+import c.b.a.n.o.y.AdLoadListener;
 import app.cache2.LoaderAdListener;
 import c.d.b.b.a.e;
 import c.d.b.b.a.m;
 import c.d.b.b.b.j.i;
 import c.d.b.b.e.a.tn2;
-import c.d.b.c.n.fbfhqr;
+import c.d.b.c.n.AdCloseListener;
 
 import app.ads.AdUnit;
 
@@ -39,8 +39,8 @@ public class InterstitialLoader implements AdUnit {
     public Context context;
     public String adUnitId;
     public m adInstance;
-    public fbfhqt listener;
-    public fbfhqr loadListener;
+    public AdLoadListener listener;
+    public AdCloseListener loadListener;
     public ShowListener showListener;
     public byte state;
     public String placementId;
@@ -59,8 +59,8 @@ public class InterstitialLoader implements AdUnit {
      */
     public InterstitialLoader(Context ctx,
             String adUnitId,
-            fbfhqt listener,
-            fbfhqr loadListener,
+            AdLoadListener listener,
+            AdCloseListener loadListener,
             ShowListener showListener) {
         this.adUnitId = adUnitId;
         // Keeps the application context, so a long-lived loader does not hold on to an Activity.
@@ -161,14 +161,14 @@ public class InterstitialLoader implements AdUnit {
     /**
      * Returns the load listener of the given loader.
      */
-    public static fbfhqr getLoadListener(InterstitialLoader loader) {
+    public static AdCloseListener getLoadListener(InterstitialLoader loader) {
         return loader.loadListener;
     }
 
     /**
      * Returns the lifecycle listener of the given loader.
      */
-    public static fbfhqt getListener(InterstitialLoader loader) {
+    public static AdLoadListener getListener(InterstitialLoader loader) {
         return loader.listener;
     }
 }

@@ -2,27 +2,27 @@ package app.ui.notification;
 
 import ad.mix.util.StringDecryptor;
 
-import androidx.navigation.fbfhoa;
+import androidx.navigation.BannerLoadCallback;
 
-import com.facebook.appevents.support.fbfhnx;
+import com.facebook.appevents.support.BannerHolder;
 
 import c.d.b.b.a.c_2;
 import c.d.b.b.a.h;
 
 public class AdEventForwarder extends c_2 {
-    public final fbfhnx adHolder;
+    public final BannerHolder adHolder;
     /**
      * Set by whichever of onAdClicked or onAdLeftApplication runs first, so the holder's onAdClick
      * callback runs at most once per instance.
      */
     public boolean clicked;
-    public final fbfhoa listener;
+    public final BannerLoadCallback listener;
     public final h adView;
     public long loadTimeout = 674071571L;
     public int requestId = 1749556927;
     public String label = StringDecryptor.decodeEntry(384);
 
-    public AdEventForwarder(final fbfhnx adHolder, final fbfhoa listener, final h adView) {
+    public AdEventForwarder(final BannerHolder adHolder, final BannerLoadCallback listener, final h adView) {
         this.adHolder = adHolder;
         this.listener = listener;
         this.adView = adView;
@@ -33,8 +33,8 @@ public class AdEventForwarder extends c_2 {
         super.onAdClicked();
         if (!this.clicked) {
             this.clicked = true;
-            if (fbfhnx.fbfhoc(this.adHolder) != null) {
-                fbfhnx.fbfhoc(this.adHolder).onAdClick();
+            if (BannerHolder.getShowListener(this.adHolder) != null) {
+                BannerHolder.getShowListener(this.adHolder).onAdClick();
             }
         }
     }
@@ -43,7 +43,7 @@ public class AdEventForwarder extends c_2 {
     public void onAdFailedToLoad(final int error) {
         // The error code is not used. Only a non-null listener is notified.
         if (this.listener != null) {
-            this.listener.fbfdls();
+            this.listener.onFailed();
         }
     }
 
@@ -52,8 +52,8 @@ public class AdEventForwarder extends c_2 {
         super.onAdLeftApplication();
         if (!this.clicked) {
             this.clicked = true;
-            if (fbfhnx.fbfhoc(this.adHolder) != null) {
-                fbfhnx.fbfhoc(this.adHolder).onAdClick();
+            if (BannerHolder.getShowListener(this.adHolder) != null) {
+                BannerHolder.getShowListener(this.adHolder).onAdClick();
             }
         }
     }
@@ -62,8 +62,8 @@ public class AdEventForwarder extends c_2 {
     public void onAdLoaded() {
         // The listener is optional. The visibility call below runs even when the listener is null.
         if (this.listener != null) {
-            this.listener.fbfhoe(this.adView);
+            this.listener.onBannerLoaded(this.adView);
         }
-        fbfhnx.fbfhof(this.adHolder).setVisibility(0);
+        BannerHolder.getContainer(this.adHolder).setVisibility(0);
     }
 }

@@ -27,6 +27,6 @@ public class DeferredRunner implements Runnable {
      */
     @Override
     public void run() {
-        AdLoader.getLoadCallback(holder.session).fbfdls();
+        AdLoader.getLoadCallback(holder.session).onFailed();
     }
 }

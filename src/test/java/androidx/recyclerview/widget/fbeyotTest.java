@@ -16,7 +16,7 @@ import android.support.v4.media.session.fbeyoq;
 import app.openad.AppOpenManager;
 import app.startup.ForwardingAppOpenAdCallback;
 
-import b.y.a.a.fbfhmu;
+import b.y.a.a.AdsEntryPoint;
 
 import c.d.b.b.e.a.wg2;
 import c.d.b.b.e.a.yl2;
@@ -40,8 +40,8 @@ public class fbeyotTest {
     public void setUp() {
         AppOpenManager.adLoading = false;
         AppOpenManager.adShowing = false;
-        fbfhmu.init(RuntimeEnvironment.getApplication());
-        manager = fbfhmu.fbfhnm();
+        AdsEntryPoint.init(RuntimeEnvironment.getApplication());
+        manager = AdsEntryPoint.getAppOpenManager();
     }
 
     static void assertOpenedMain(fbeyot screen) {

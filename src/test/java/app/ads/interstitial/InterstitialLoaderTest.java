@@ -6,7 +6,7 @@ import android.app.Application;
 
 import app.cache2.LoaderAdListener;
 
-import c.b.a.n.o.y.fbfhqt;
+import c.b.a.n.o.y.AdLoadListener;
 import c.d.b.b.a.m;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 public class InterstitialLoaderTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> log = new ArrayList<>();
-    private final fbfhqt listener = new fbfhqt() {
+    private final AdLoadListener listener = new AdLoadListener() {
         public void onLoaded() {
             log.add("loaded");
         }

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.view.View;
 
-import androidx.navigation.fbfhoa;
+import androidx.navigation.BannerLoadCallback;
 
 import c.d.b.b.a.h;
 
-import com.facebook.appevents.support.fbfhnx;
+import com.facebook.appevents.support.BannerHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,12 +25,12 @@ public class AdEventForwarderTest {
     private final List<String> log = new ArrayList<>();
     private final View container = new View(RuntimeEnvironment.getApplication());
     private final h adView = new h();
-    private final fbfhoa listener = new fbfhoa() {
-        public void fbfhoe(h view) {
+    private final BannerLoadCallback listener = new BannerLoadCallback() {
+        public void onBannerLoaded(h view) {
             log.add(view == adView ? "loaded" : "other view");
         }
 
-        public void fbfdls() {
+        public void onFailed() {
             log.add("failed");
         }
 
@@ -39,7 +39,7 @@ public class AdEventForwarderTest {
     };
 
     private AdEventForwarder forwarder() {
-        return new AdEventForwarder(new fbfhnx(container, () -> log.add("click")), listener, adView);
+        return new AdEventForwarder(new BannerHolder(container, () -> log.add("click")), listener, adView);
     }
 
     /** Job: a loaded banner reaches the listener with its view and shows the container; a failure is reported. */
@@ -70,7 +70,7 @@ public class AdEventForwarderTest {
     @Test
     public void nullListeners() {
         container.setVisibility(View.INVISIBLE);
-        AdEventForwarder forwarder = new AdEventForwarder(new fbfhnx(container, null), null, null);
+        AdEventForwarder forwarder = new AdEventForwarder(new BannerHolder(container, null), null, null);
         forwarder.onAdFailedToLoad(3);
         forwarder.onAdClicked();
         forwarder.onAdLeftApplication();

@@ -9,10 +9,10 @@ import c.d.b.b.a.l;
  * Full-screen callback of an AdLoader: the ad is closed for the loader's listener once it is
  * dismissed or could not be shown.
  */
-public class fbfhsx extends l {
+public class FullScreenCloseCallback extends l {
     public final AdLoader adLoader;
 
-    public fbfhsx(AdLoader adLoader) {
+    public FullScreenCloseCallback(AdLoader adLoader) {
         this.adLoader = adLoader;
     }
 

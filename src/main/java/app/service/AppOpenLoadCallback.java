@@ -9,10 +9,10 @@ import com.google.android.gms.ads.LoadAdError;
 /**
  * App open load callback of an AdLoader: passes the result to the loader's source.
  */
-public class fbfhtj extends a_2.a_3 {
+public class AppOpenLoadCallback extends a_2.a_3 {
     public final AdLoader adLoader;
 
-    public fbfhtj(AdLoader adLoader) {
+    public AppOpenLoadCallback(AdLoader adLoader) {
         this.adLoader = adLoader;
     }
 

@@ -14,16 +14,16 @@ import com.aiart.mailpro.R;
 /**
  * Posts the app's one notification (id 0), whose tap opens the given activity class.
  */
-public class fbfhvc {
+public class NotificationPoster {
     public final Context context;
     public final Class<?> target;
 
-    public fbfhvc(Context context, Class<?> target) {
+    public NotificationPoster(Context context, Class<?> target) {
         this.context = context;
         this.target = target;
     }
 
-    public void fbfhvd(String text) {
+    public void post(String text) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // The channel is named after the app; creating an existing channel again changes nothing.
         String channelId = context.getPackageName();

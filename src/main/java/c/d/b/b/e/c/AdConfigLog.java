@@ -5,10 +5,10 @@ import android.util.Log;
 /**
  * Logs an ad placement config that was rejected.
  */
-public class fbfhyn {
+public class AdConfigLog {
     public static final String TAG = "AdConfig";
 
-    public static void fbfhyo(String config) {
+    public static void logRejected(String config) {
         Log.e(TAG, config);
     }
 }

@@ -7,20 +7,20 @@ import adshow.listener.ShowListener;
 /**
  * Holds a banner's container view and the listener told of its clicks.
  */
-public class fbfhnx {
+public class BannerHolder {
     public final View container;
     public final ShowListener showListener;
 
-    public fbfhnx(View container, ShowListener showListener) {
+    public BannerHolder(View container, ShowListener showListener) {
         this.container = container;
         this.showListener = showListener;
     }
 
-    public static ShowListener fbfhoc(fbfhnx holder) {
+    public static ShowListener getShowListener(BannerHolder holder) {
         return holder.showListener;
     }
 
-    public static View fbfhof(fbfhnx holder) {
+    public static View getContainer(BannerHolder holder) {
         return holder.container;
     }
 }

@@ -8,10 +8,10 @@ import app.click.ClickHandler;
  * The task a ClickHandler runs: opens the app whose package the handler's label names, when the
  * package manager has a launch intent for it.
  */
-public class fbfyfs implements Runnable {
+public class LaunchAppTask implements Runnable {
     public final ClickHandler handler;
 
-    public fbfyfs(ClickHandler handler) {
+    public LaunchAppTask(ClickHandler handler) {
         this.handler = handler;
     }
 

@@ -3,7 +3,7 @@ package c.b.a.n.o.y;
 /**
  * Told the outcome of an ad load.
  */
-public interface fbfhqt {
+public interface AdLoadListener {
     void onLoaded();
 
     void onLoadFailed();

@@ -5,10 +5,10 @@ import melratix.dproum.ActionClickListener;
 /**
  * Runs the target of an ActionClickListener.
  */
-public class fbfyir implements Runnable {
+public class ActionClickTask implements Runnable {
     public final ActionClickListener listener;
 
-    public fbfyir(ActionClickListener listener) {
+    public ActionClickTask(ActionClickListener listener) {
         this.listener = listener;
     }
 

@@ -8,7 +8,7 @@ import app.openad.AppOpenManager;
 /**
  * The ads entry point: reads the ad placements and creates the one AppOpenManager.
  */
-public class fbfhmu {
+public class AdsEntryPoint {
     public static AppOpenManager appOpenManager;
 
     public static void init(Application application) {
@@ -16,7 +16,7 @@ public class fbfhmu {
         appOpenManager = new AppOpenManager(application);
     }
 
-    public static AppOpenManager fbfhnm() {
+    public static AppOpenManager getAppOpenManager() {
         return appOpenManager;
     }
 }

@@ -3,20 +3,20 @@ package c.d.b.c.u;
 import app.submit.SubmitClickListener;
 import app.tasks.CallbackRunner;
 
-import com.facebook.core.fbfdlk;
+import com.facebook.core.LoadCallback;
 
 /**
  * Load outcome of a submit click: a loaded ad is opened, a failed load enables the button again.
  */
-public class fbfdlf implements fbfdlk {
+public class SubmitLoadCallback implements LoadCallback {
     public final SubmitClickListener owner;
 
-    public fbfdlf(SubmitClickListener owner) {
+    public SubmitLoadCallback(SubmitClickListener owner) {
         this.owner = owner;
     }
 
     @Override
-    public void fbfdls() {
+    public void onFailed() {
         owner.submitButton.setEnabled(true);
     }
 

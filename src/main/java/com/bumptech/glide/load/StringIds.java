@@ -11,7 +11,7 @@ import com.aiart.mailpro.R;
  * number can't be worked out from its resource name. Each new instance decodes entry 512 again for
  * label.
  */
-public final class fbfuop {
+public final class StringIds {
     public char code = 'g';
     public String label = StringDecryptor.decodeEntry(512);
     public final static int stringId1 = R.string.gdqfjn;

@@ -8,7 +8,7 @@ import com.aiart.mailpro.R;
  * Static ids for interpolator resources. Each new instance decodes entries 503 and 504 again for
  * its text fields.
  */
-public final class fbfuhv {
+public final class InterpolatorIds {
     public int numberValue = 136082175;
     public String firstText = StringDecryptor.decodeEntry(503);
     public String secondText = StringDecryptor.decodeEntry(504);

@@ -3,5 +3,5 @@ package c.b.a.n.p.h;
 /**
  * The action an ActionClickListener runs.
  */
-public interface fbeyog extends Runnable {
+public interface ClickAction extends Runnable {
 }

@@ -7,11 +7,11 @@ import android.net.NetworkInfo;
 /**
  * Network check.
  */
-public class fbfdrw {
+public class NetworkState {
     /**
      * True when the active network is connected.
      */
-    public static boolean fbfdrx(Context context) {
+    public static boolean isConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();

@@ -3,6 +3,6 @@ package c.d.b.c.n;
 /**
  * Told when a shown ad is closed.
  */
-public interface fbfhqr {
+public interface AdCloseListener {
     void onClosed();
 }
