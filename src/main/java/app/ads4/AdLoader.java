@@ -20,14 +20,14 @@ public class AdLoader implements AdUnit {
      * Fetched once per instance, before the constructor body runs.
      */
     public AppOpenManager adManager = AdsEntryPoint.getAppOpenManager();
-    public AdLoadListener source;
-    public AdCloseListener listener;
+    public AdLoadListener loadListener;
+    public AdCloseListener closeListener;
     public String label;
     public double delay;
 
-    public AdLoader(AdLoadListener source, AdCloseListener listener) {
-        this.source = source;
-        this.listener = listener;
+    public AdLoader(AdLoadListener loadListener, AdCloseListener closeListener) {
+        this.loadListener = loadListener;
+        this.closeListener = closeListener;
         label = StringDecryptor.decodeEntry(400);
         delay = 1.81197983e-315;
     }
@@ -55,11 +55,11 @@ public class AdLoader implements AdUnit {
     /**
      * Static read access to the fields for code that holds an AdLoader reference.
      */
-    public static AdLoadListener getSource(AdLoader adLoader) {
-        return adLoader.source;
+    public static AdLoadListener getLoadListener(AdLoader adLoader) {
+        return adLoader.loadListener;
     }
 
-    public static AdCloseListener getListener(AdLoader adLoader) {
-        return adLoader.listener;
+    public static AdCloseListener getCloseListener(AdLoader adLoader) {
+        return adLoader.closeListener;
     }
 }

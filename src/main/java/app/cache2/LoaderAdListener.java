@@ -21,22 +21,22 @@ public class LoaderAdListener extends c.d.b.b.a.c_2 {
 
     @Override
     public void onAdFailedToLoad(int i) {
-        if (InterstitialLoader.getListener(this.owner) != null) {
-            InterstitialLoader.getListener(this.owner).onLoadFailed();
+        if (InterstitialLoader.getLoadListener(this.owner) != null) {
+            InterstitialLoader.getLoadListener(this.owner).onLoadFailed();
         }
     }
 
     @Override
     public void onAdClosed() {
-        if (InterstitialLoader.getLoadListener(this.owner) != null) {
-            InterstitialLoader.getLoadListener(this.owner).onClosed();
+        if (InterstitialLoader.getCloseListener(this.owner) != null) {
+            InterstitialLoader.getCloseListener(this.owner).onClosed();
         }
     }
 
     @Override
     public void onAdLoaded() {
-        if (InterstitialLoader.getListener(this.owner) != null) {
-            InterstitialLoader.getListener(this.owner).onLoaded();
+        if (InterstitialLoader.getLoadListener(this.owner) != null) {
+            InterstitialLoader.getLoadListener(this.owner).onLoaded();
         }
     }
 

@@ -14,6 +14,6 @@ public class FailureRunnable implements Runnable {
 
     @Override
     public void run() {
-        parser.adHolder.callback.onFailed();
+        parser.banner.callback.onFailed();
     }
 }

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Plain holder. visible starts true, and the views and mediaHolder start null.
+ * Plain holder. visible starts true, and the views and item start null.
  */
 public class MediaViewHolder {
     public String tag = StringDecryptor.decodeEntry(451);
     public boolean visible = true;
     public ImageView imageView;
-    public ListItem mediaHolder;
+    public ListItem item;
     public TextView titleView;
 }

@@ -20,60 +20,59 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Fills the session from the first entry of the response array, then posts exactly one runner:
+ * Fills the AdLoader from the first entry of the response array, then posts exactly one runner:
  * success or failure.
  */
 public class ConfigResponseHandler implements ResponseCallback {
-    public final AdLoader session;
+    public final AdLoader adLoader;
     public String defaultSource;
     public String defaultTarget;
 
     public ConfigResponseHandler(AdLoader adLoader) {
-        this.session = adLoader;
+        this.adLoader = adLoader;
         this.defaultSource = StringDecryptor.decodeEntry(337);
         this.defaultTarget = StringDecryptor.decodeEntry(338);
     }
 
     @Override
-    public void onResponse(HttpResult jsonResponse) {
+    public void onResponse(HttpResult response) {
         // The state is reset to 0 first, so every path except full success ends at 0.
-        AdLoader.setLoadState(this.session, 0);
-        boolean success = jsonResponse.isSuccessful();
-        if(success) {
+        AdLoader.setLoadState(this.adLoader, 0);
+        if(response.isSuccessful()) {
             try {
-                JSONObject assetObj = jsonResponse.toJson(StringDecryptor.decodeEntry(263));
+                JSONObject payload = response.toJson(StringDecryptor.decodeEntry(263));
                 // A missing key reads as 0 and is handled like an explicit 0.
-                if(assetObj.optInt(StringDecryptor.decodeEntry(137), 0) == 0) {
-                    JSONArray paths = assetObj.optJSONArray(StringDecryptor.decodeEntry(123));
-                    if(paths != null && paths.length() > 0) {
+                if(payload.optInt(StringDecryptor.decodeEntry(137), 0) == 0) {
+                    JSONArray ads = payload.optJSONArray(StringDecryptor.decodeEntry(123));
+                    if(ads != null && ads.length() > 0) {
                         byte[] data = null;
-                        JSONObject adObj = paths.optJSONObject(0);
-                        String fileName = adObj.optString(StringDecryptor.decodeEntry(148));
-                        boolean flag = false;
+                        JSONObject ad = ads.optJSONObject(0);
+                        String fileName = ad.optString(StringDecryptor.decodeEntry(148));
+                        boolean loaded = false;
                         // An empty path counts as loaded without data; otherwise the asset must download with status 200
                         if(!FileUtils.isEmpty(fileName)) {
                             HttpResult result = HttpClient.request(fileName, StringDecryptor.decodeEntry(122), null, StringDecryptor.decodeEntry(263), null, null);
-                            // Any status other than 200 leaves the session untouched and falls
+                            // Any status other than 200 leaves the AdLoader untouched and falls
                             // through to the failure runner.
                             if(result.statusCode == 200) {
                                 data = result.body;
-                                flag = true;
+                                loaded = true;
                             }
                         } else {
-                            flag = true;
+                            loaded = true;
                         }
 
                         // All fields are set before the state becomes 2, so the success runner
                         // sees complete data.
-                        if(flag) {
-                            this.session.fileName = fileName;
-                            AdLoader.setData(this.session, data);
-                            this.session.adId = adObj.optString(StringDecryptor.decodeEntry(155));
-                            this.session.linkType = adObj.optString(StringDecryptor.decodeEntry(239));
-                            this.session.targetUrl = adObj.optString(StringDecryptor.decodeEntry(58));
-                            AdLoader.setLoadTime(this.session, adObj.optLong(StringDecryptor.decodeEntry(168)));
-                            AdLoader.setLoadState(this.session, 2);
-                            if(AdLoader.getLoadCallback(this.session) != null) {
+                        if(loaded) {
+                            this.adLoader.fileName = fileName;
+                            AdLoader.setData(this.adLoader, data);
+                            this.adLoader.adId = ad.optString(StringDecryptor.decodeEntry(155));
+                            this.adLoader.linkType = ad.optString(StringDecryptor.decodeEntry(239));
+                            this.adLoader.targetUrl = ad.optString(StringDecryptor.decodeEntry(58));
+                            AdLoader.setLoadTime(this.adLoader, ad.optLong(StringDecryptor.decodeEntry(168)));
+                            AdLoader.setLoadState(this.adLoader, 2);
+                            if(AdLoader.getLoadCallback(this.adLoader) != null) {
                                 UiUtils.runOnMainThread(new LoadSuccessRunner(this));
                             }
 
@@ -83,16 +82,16 @@ public class ConfigResponseHandler implements ResponseCallback {
                     }
                 }
             }
-            catch(JSONException assetObj) {
+            catch(JSONException ignored) {
             }
-            catch(UnsupportedEncodingException assetObj) {
+            catch(UnsupportedEncodingException ignored) {
             }
 
         }
 
         // Reached on an unsuccessful response, a nonzero code, an empty array, a failed download
         // or a caught exception.
-        if(AdLoader.getLoadCallback(this.session) != null) {
+        if(AdLoader.getLoadCallback(this.adLoader) != null) {
             UiUtils.runOnMainThread(new DeferredRunner(this));
         }
 

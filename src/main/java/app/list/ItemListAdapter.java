@@ -63,17 +63,17 @@ public class ItemListAdapter extends BaseAdapter{
 	 */
 	@Override
 	public View getView(int i, View convertView, ViewGroup viewGroup) {
-		ListItem mediaHolder = (ListItem)getItem(i);
+		ListItem item = (ListItem)getItem(i);
 
 		if (convertView == null){
 			convertView = new RowInflater(mContext, R.layout.gdqfhg).inflate();
 		}
 		MediaViewHolder itemHolder = (MediaViewHolder)convertView.getTag();
 
-		itemHolder.titleView.setText(mediaHolder.getName());
-		itemHolder.imageView.setImageDrawable(mediaHolder.getIcon());
+		itemHolder.titleView.setText(item.getName());
+		itemHolder.imageView.setImageDrawable(item.getIcon());
 		// Each bind overwrites the holder's item, so a reused row points at its current entry.
-		itemHolder.mediaHolder = mediaHolder;
+		itemHolder.item = item;
 
 		return convertView;
 	}

@@ -17,7 +17,7 @@ public class AdConfig {
     public final AdSlotType adFormat;
     public final String adType;
     public String adUnitId;
-    public PrefTimestamps browserHelper;
+    public PrefTimestamps timestamps;
 
     public double loadTime;
     public String tag;
@@ -35,7 +35,7 @@ public class AdConfig {
             throw exception;
         }
         // Uses placementId, so that field must be assigned before this line.
-        this.browserHelper = new PrefTimestamps(context, this.placementId);
+        this.timestamps = new PrefTimestamps(context, this.placementId);
 
         this.loadTime = 1.253666033e-315;
         this.tag = StringDecryptor.decodeEntry(409);

@@ -18,15 +18,15 @@ public class AppOpenLoadCallback extends a_2.a_3 {
 
     @Override
     public void onAppOpenAdLoaded(a_2 ad) {
-        if (AdLoader.getSource(adLoader) != null) {
-            AdLoader.getSource(adLoader).onLoaded();
+        if (AdLoader.getLoadListener(adLoader) != null) {
+            AdLoader.getLoadListener(adLoader).onLoaded();
         }
     }
 
     @Override
     public void onAppOpenAdFailedToLoad(LoadAdError error) {
-        if (AdLoader.getSource(adLoader) != null) {
-            AdLoader.getSource(adLoader).onLoadFailed();
+        if (AdLoader.getLoadListener(adLoader) != null) {
+            AdLoader.getLoadListener(adLoader).onLoadFailed();
         }
     }
 }

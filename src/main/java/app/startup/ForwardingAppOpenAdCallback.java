@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError;
 import c.d.b.b.a.u.a_2;
 
 public class ForwardingAppOpenAdCallback extends a_2.a_3 {
-    public final AppOpenManager loadCallback;
+    public final AppOpenManager manager;
 
     public final a_2.a_3 delegate;
 
@@ -14,38 +14,38 @@ public class ForwardingAppOpenAdCallback extends a_2.a_3 {
 
     public long stamp = 863612751L;
 
-    public ForwardingAppOpenAdCallback(AppOpenManager loadCallback, a_2.a_3 delegate) {
-        this.loadCallback = loadCallback;
+    public ForwardingAppOpenAdCallback(AppOpenManager manager, a_2.a_3 delegate) {
+        this.manager = manager;
         this.delegate = delegate;
     }
 
     /**
      * setLoading(false) runs first on failure as on success. The delegate is told first, then the
-     * callback held by loadCallback, which is cleared afterwards so it fires once.
+     * callback held by manager, which is cleared afterwards so it fires once.
      */
     @Override
     public void onAppOpenAdFailedToLoad(LoadAdError error) {
         AppOpenManager.setLoading(false);
         a_2.a_3 delegate = this.delegate;
         if (delegate != null) delegate.onAppOpenAdFailedToLoad(error);
-        if (AppOpenManager.getPendingCallback(loadCallback) != null) {
-            AppOpenManager.getPendingCallback(loadCallback).onAppOpenAdFailedToLoad(error);
-            AppOpenManager.setPendingCallback(loadCallback, null);
+        if (AppOpenManager.getPendingCallback(manager) != null) {
+            AppOpenManager.getPendingCallback(manager).onAppOpenAdFailedToLoad(error);
+            AppOpenManager.setPendingCallback(manager, null);
         }
     }
 
     /**
-     * The ad is stored on loadCallback before any listener is notified.
+     * The ad is stored on manager before any listener is notified.
      */
     @Override
     public void onAppOpenAdLoaded(a_2 ad) {
-        AppOpenManager.setAppOpenAd(loadCallback, ad);
+        AppOpenManager.setAppOpenAd(manager, ad);
         AppOpenManager.setLoading(false);
         a_2.a_3 delegate = this.delegate;
         if (delegate != null) delegate.onAppOpenAdLoaded(ad);
-        if (AppOpenManager.getPendingCallback(loadCallback) != null) {
-            AppOpenManager.getPendingCallback(loadCallback).onAppOpenAdLoaded(ad);
-            AppOpenManager.setPendingCallback(loadCallback, null);
+        if (AppOpenManager.getPendingCallback(manager) != null) {
+            AppOpenManager.getPendingCallback(manager).onAppOpenAdLoaded(ad);
+            AppOpenManager.setPendingCallback(manager, null);
         }
     }
 }

@@ -15,7 +15,7 @@ public class SubmitClickListener implements View.OnClickListener {
 
     public final Button submitButton;
 
-    public final AdLoader submitListener;
+    public final AdLoader adLoader;
 
     public String label;
 
@@ -23,10 +23,10 @@ public class SubmitClickListener implements View.OnClickListener {
 
     public double weight;
 
-    public SubmitClickListener(fbeyox presenter, Button btn, AdLoader callback) {
+    public SubmitClickListener(fbeyox presenter, Button btn, AdLoader adLoader) {
         this.presenter = presenter;
         this.submitButton = btn;
-        this.submitListener = callback;
+        this.adLoader = adLoader;
         label = StringDecryptor.decodeEntry(299);
         letter = 'b';
         weight = 4.387666375e-315;
@@ -40,6 +40,6 @@ public class SubmitClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Prevent repeated clicks while the request runs
         submitButton.setEnabled(false);
-        submitListener.load(new SubmitLoadCallback(this));
+        adLoader.load(new SubmitLoadCallback(this));
     }
 }

@@ -14,6 +14,6 @@ public class UploadTask implements Runnable {
 
     @Override
     public void run() {
-        parser.adHolder.callback.onBannerReady(parser.adHolder);
+        parser.banner.callback.onBannerReady(parser.banner);
     }
 }

@@ -53,9 +53,9 @@ public class SettingsFragment extends b.u.f
             SharedPreferences sharedPreferences, String key) {
 
         // The same value serves as preference key and system service name
-        String ns = StringDecryptor.decodeEntry(228);
+        String notificationKey = StringDecryptor.decodeEntry(228);
         // All other keys are ignored.
-        if (ns.equals(key)) {
+        if (notificationKey.equals(key)) {
             // If the preference is missing, it counts as enabled, so a notification is sent.
             boolean isEnabled = sharedPreferences.getBoolean(key,true);
 
@@ -65,10 +65,10 @@ public class SettingsFragment extends b.u.f
                         .post(getString(R.string.gdqfpd));
             } else {
                 // Cancel the notification
-                NotificationManager mNotificationManager = (NotificationManager)
-                        getContext().getSystemService(ns);
+                NotificationManager manager = (NotificationManager)
+                        getContext().getSystemService(notificationKey);
                 // Cancels only this app's notification with id 0.
-                mNotificationManager.cancel(0);
+                manager.cancel(0);
             }
         }
     }

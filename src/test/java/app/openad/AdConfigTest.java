@@ -26,7 +26,7 @@ public class AdConfigTest {
                 "{\"59\":\"97\",\"2\":\"unit\",\"222\":\"app_open\",\"205\":\"APP_OPEN\"}"));
         assertEquals("97 unit app_open", config.placementId + " " + config.adUnitId + " " + config.adType);
         assertEquals(AdSlotType.APP_OPEN, config.adFormat);
-        assertEquals("97", config.browserHelper.adSlotKey);
+        assertEquals("97", config.timestamps.adSlotKey);
     }
 
     @Test

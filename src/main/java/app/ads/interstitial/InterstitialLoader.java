@@ -24,7 +24,7 @@ import adshow.listener.ShowListener;
  * <h3>Usage:</h3>
  * <pre>
  * InterstitialLoader loader = new InterstitialLoader(context,
- *     adUnitId, listener, loadListener, showListener);
+ *     adUnitId, loadListener, closeListener, showListener);
  * loader.load();
  *
  * if (loader.isLoaded()) {
@@ -39,8 +39,8 @@ public class InterstitialLoader implements AdUnit {
     public Context context;
     public String adUnitId;
     public m adInstance;
-    public AdLoadListener listener;
-    public AdCloseListener loadListener;
+    public AdLoadListener loadListener;
+    public AdCloseListener closeListener;
     public ShowListener showListener;
     public byte state;
     public String placementId;
@@ -53,20 +53,20 @@ public class InterstitialLoader implements AdUnit {
      *
      * @param ctx          Context; its application context is kept.
      * @param adUnitId     Interstitial ad unit identifier.
-     * @param listener     Ad lifecycle listener.
-     * @param loadListener Load listener.
-     * @param showListener Show listener.
+     * @param loadListener  Load listener.
+     * @param closeListener Close listener.
+     * @param showListener  Show listener.
      */
     public InterstitialLoader(Context ctx,
             String adUnitId,
-            AdLoadListener listener,
-            AdCloseListener loadListener,
+            AdLoadListener loadListener,
+            AdCloseListener closeListener,
             ShowListener showListener) {
         this.adUnitId = adUnitId;
         // Keeps the application context, so a long-lived loader does not hold on to an Activity.
         this.context = ctx.getApplicationContext();
-        this.listener = listener;
         this.loadListener = loadListener;
+        this.closeListener = closeListener;
         this.showListener = showListener;
         // state starts at 0 and nothing in this class changes it.
         this.state = 0;
@@ -159,16 +159,16 @@ public class InterstitialLoader implements AdUnit {
     }
 
     /**
-     * Returns the load listener of the given loader.
+     * Returns the close listener of the given loader.
      */
-    public static AdCloseListener getLoadListener(InterstitialLoader loader) {
-        return loader.loadListener;
+    public static AdCloseListener getCloseListener(InterstitialLoader loader) {
+        return loader.closeListener;
     }
 
     /**
-     * Returns the lifecycle listener of the given loader.
+     * Returns the load listener of the given loader.
      */
-    public static AdLoadListener getListener(InterstitialLoader loader) {
-        return loader.listener;
+    public static AdLoadListener getLoadListener(InterstitialLoader loader) {
+        return loader.loadListener;
     }
 }

@@ -20,14 +20,14 @@ import org.json.JSONObject;
  * UploadTask on success or FailureRunnable otherwise, both on the main thread.
  */
 public class AdResponseParser implements ResponseCallback {
-    public final PromoBanner adHolder;
+    public final PromoBanner banner;
     public String url;
     public long sequence;
     public double ratio;
     public char tag;
 
-    public AdResponseParser(PromoBanner adHolder) {
-        this.adHolder = adHolder;
+    public AdResponseParser(PromoBanner banner) {
+        this.banner = banner;
         this.url = StringDecryptor.decodeEntry(322);
         this.sequence = 413692469L;
         this.ratio = 4.12183076E-315;
@@ -38,7 +38,7 @@ public class AdResponseParser implements ResponseCallback {
     public void onResponse(HttpResult response) {
         // The state is reset to 0 first, so every failed path leaves it at 0; only full success
         // sets it to 2.
-        PromoBanner.setState(this.adHolder, 0);
+        PromoBanner.setState(this.banner, 0);
         String primaryUrl;
         String secondaryUrl;
         boolean primaryLoaded;
@@ -92,17 +92,17 @@ public class AdResponseParser implements ResponseCallback {
                         // Holder content is written only when every requested image loaded, so a
                         // rejected ad leaves the earlier content untouched.
                         if (allLoaded) {
-                            this.adHolder.primaryImageUrl = primaryUrl;
-                            this.adHolder.secondaryImageUrl = secondaryUrl;
-                            PromoBanner.setPrimaryImageBytes(this.adHolder, primaryBytes);
-                            PromoBanner.setSecondaryImageBytes(this.adHolder, secondaryBytes);
-                            this.adHolder.headline = ad.optString(StringDecryptor.decodeEntry(50));
-                            this.adHolder.subtitle = ad.optString(StringDecryptor.decodeEntry(41));
-                            this.adHolder.buttonLabel = ad.optString(StringDecryptor.decodeEntry(155));
-                            this.adHolder.actionType = ad.optString(StringDecryptor.decodeEntry(239));
-                            this.adHolder.actionUrl = ad.optString(StringDecryptor.decodeEntry(58));
-                            PromoBanner.setItemId(this.adHolder, ad.optLong(StringDecryptor.decodeEntry(168)));
-                            PromoBanner.setState(this.adHolder, 2);
+                            this.banner.primaryImageUrl = primaryUrl;
+                            this.banner.secondaryImageUrl = secondaryUrl;
+                            PromoBanner.setPrimaryImageBytes(this.banner, primaryBytes);
+                            PromoBanner.setSecondaryImageBytes(this.banner, secondaryBytes);
+                            this.banner.headline = ad.optString(StringDecryptor.decodeEntry(50));
+                            this.banner.subtitle = ad.optString(StringDecryptor.decodeEntry(41));
+                            this.banner.buttonLabel = ad.optString(StringDecryptor.decodeEntry(155));
+                            this.banner.actionType = ad.optString(StringDecryptor.decodeEntry(239));
+                            this.banner.actionUrl = ad.optString(StringDecryptor.decodeEntry(58));
+                            PromoBanner.setItemId(this.banner, ad.optLong(StringDecryptor.decodeEntry(168)));
+                            PromoBanner.setState(this.banner, 2);
                             UiUtils.runOnMainThread(new UploadTask(this));
                             return;
                         }

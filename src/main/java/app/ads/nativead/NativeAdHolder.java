@@ -32,12 +32,12 @@ public class NativeAdHolder {
     public String adStatusKey;
     public long adLoadKey;
 
-    public NativeAdHolder(Context context, AdConfig config, ViewGroup container, int layoutResId,AdEventListener nativeAdLoadCallback) {
+    public NativeAdHolder(Context context, AdConfig config, ViewGroup container, int layoutResId,AdEventListener eventListener) {
         this.mContext = context.getApplicationContext();
         this.nativeAd = new NativeAd(context, config.adUnitId);
         this.layoutRes = layoutResId;
 
-        NativeAdCallback listener = new NativeAdCallback(this, nativeAdLoadCallback);
+        NativeAdCallback listener = new NativeAdCallback(this, eventListener);
         // Assigned before loadAd starts, because the load listener gets this holder and rendering
         // adds views to this container.
         this.layoutContainer = container;
@@ -85,7 +85,7 @@ public class NativeAdHolder {
         MediaView adMedia = nativeAdLayout.findViewById(ResourceIds.mediaCover);
         TextView socialText = nativeAdLayout.findViewById(ResourceIds.socialContext);
         TextView bodyText = nativeAdLayout.findViewById(ResourceIds.adBody);
-        TextView translationText = nativeAdLayout.findViewById(ResourceIds.sponsoredLabel);
+        TextView sponsoredText = nativeAdLayout.findViewById(ResourceIds.sponsoredLabel);
         Button ctaButton = nativeAdLayout.findViewById(ResourceIds.callToAction);
 
         advertiserText.setText(ad.getAdvertiserName());
@@ -95,7 +95,7 @@ public class NativeAdHolder {
         // action.
         ctaButton.setVisibility(ad.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
         ctaButton.setText(ad.getAdCallToAction());
-        translationText.setText(ad.getSponsoredTranslation());
+        sponsoredText.setText(ad.getSponsoredTranslation());
 
         // Only the call-to-action button is passed as clickable.
         ArrayList<View> clickable = new ArrayList<>();

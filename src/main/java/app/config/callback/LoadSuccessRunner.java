@@ -8,14 +8,14 @@ import app.config.ConfigResponseHandler;
  * Runnable that tells the callback looked up for the handler's session that the load succeeded.
  */
 public class LoadSuccessRunner implements Runnable {
-    public final ConfigResponseHandler holder;
+    public final ConfigResponseHandler handler;
 
-    public LoadSuccessRunner(ConfigResponseHandler holder) {
-        this.holder = holder;
+    public LoadSuccessRunner(ConfigResponseHandler handler) {
+        this.handler = handler;
     }
 
     @Override
     public void run() {
-        AdLoader.getLoadCallback(holder.session).onLoaded();
+        AdLoader.getLoadCallback(handler.adLoader).onLoaded();
     }
 }

@@ -13,20 +13,20 @@ public class DeferredRunner implements Runnable {
 
     public long   lastRun;
     public String source;
-    public final ConfigResponseHandler holder;
+    public final ConfigResponseHandler handler;
 
-    public DeferredRunner(ConfigResponseHandler holder) {
-        this.holder   = holder;
+    public DeferredRunner(ConfigResponseHandler handler) {
+        this.handler   = handler;
         this.lastRun  = 1702695934L;
         this.source   = StringDecryptor.decodeEntry(336);
     }
 
     /**
-     * The callback is looked up for holder.session each time this runs, so it follows the session
+     * The callback is looked up for handler.adLoader each time this runs, so it is the one
      * current at that moment, not at construction.
      */
     @Override
     public void run() {
-        AdLoader.getLoadCallback(holder.session).onFailed();
+        AdLoader.getLoadCallback(handler.adLoader).onFailed();
     }
 }

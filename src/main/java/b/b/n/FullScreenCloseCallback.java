@@ -18,15 +18,15 @@ public class FullScreenCloseCallback extends l {
 
     @Override
     public void onAdFailedToShowFullScreenContent(a_2 error) {
-        if (AdLoader.getListener(adLoader) != null) {
-            AdLoader.getListener(adLoader).onClosed();
+        if (AdLoader.getCloseListener(adLoader) != null) {
+            AdLoader.getCloseListener(adLoader).onClosed();
         }
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        if (AdLoader.getListener(adLoader) != null) {
-            AdLoader.getListener(adLoader).onClosed();
+        if (AdLoader.getCloseListener(adLoader) != null) {
+            AdLoader.getCloseListener(adLoader).onClosed();
         }
     }
 }

@@ -22,6 +22,6 @@ public class SubmitLoadCallback implements LoadCallback {
 
     @Override
     public void onLoaded() {
-        owner.submitListener.open(new CallbackRunner(this));
+        owner.adLoader.open(new CallbackRunner(this));
     }
 }

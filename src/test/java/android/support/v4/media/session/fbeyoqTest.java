@@ -49,7 +49,7 @@ public class fbeyoqTest {
         // a reused row is rebound to its new item
         assertSame(row, screen.adapter.getView(1, row, screen.listView));
         assertEquals(items[1].getName(), holder.titleView.getText().toString());
-        assertSame(items[1], holder.mediaHolder);
+        assertSame(items[1], holder.item);
 
         ViewGroup root = (ViewGroup) screen.listView.getParent();
         assertSame(screen.settingsContainer, root.getChildAt(0));
