@@ -140,25 +140,19 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         // The caller's callback, which may be null, is reached only through this wrapper.
         forwardingCallback = new ForwardingAppOpenAdCallback(this, callback);
         e request = createAdRequest();
-        Application application = this.application;
-        String adUnitId = adConfig.adUnitId;
-        c.d.b.b.a.u.a_2.a_3 forwardingCallback = this.forwardingCallback;
-        i.a((Object) application, (Object) StringDecryptor.decodeEntry(243));
-        i.a((Object) adUnitId, (Object) StringDecryptor.decodeEntry(190));
-        i.a((Object) request, (Object) StringDecryptor.decodeEntry(150));
+        i.a(application, StringDecryptor.decodeEntry(243));
+        i.a(adConfig.adUnitId, StringDecryptor.decodeEntry(190));
+        i.a(request, StringDecryptor.decodeEntry(150));
         on2 requestParcel = request.a;
         eb adapterCreator = new eb();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             ok2 adSize = ok2.c();
             xk2 clientFactory = jl2.j.b;
             if (clientFactory == null) {
                 throw null;
             }
             // Builds the ad manager and starts loading the app open ad
-            yl2 adManager = (yl2) new dl2(clientFactory, application, adSize, adUnitId, adapterCreator).a(application, false);
+            yl2 adManager = (yl2) new dl2(clientFactory, application, adSize, adConfig.adUnitId, adapterCreator).a(application, false);
             adManager.a(new tk2(1));
             adManager.a(new mg2(forwardingCallback));
             adManager.b(mk2.a(application, requestParcel));
@@ -182,17 +176,12 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
             return;
         }
         ShowCallbackWrapper showCallbackWrapper = new ShowCallbackWrapper(this, callback);
-        c.d.b.b.a.u.a_2 appOpenAd = this.appOpenAd;
-        // This is the last started or resumed activity, null once that activity is destroyed.
-        Activity activity = this.activity;
         wg2 loadedAd = (wg2) appOpenAd;
         if (loadedAd == null) {
             throw null;
         }
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
+            // activity is the last started or resumed activity, null once that activity is destroyed.
             loadedAd.a.a(new b_2(activity), new og2(showCallbackWrapper));
         } catch (RemoteException exception) {
             i.e(StringDecryptor.decodeEntry(162), exception);

@@ -26,7 +26,6 @@ public class ForwardingAppOpenAdCallback extends a_2.a_3 {
     @Override
     public void onAppOpenAdFailedToLoad(LoadAdError error) {
         AppOpenManager.setLoading(false);
-        a_2.a_3 delegate = this.delegate;
         if (delegate != null) delegate.onAppOpenAdFailedToLoad(error);
         if (AppOpenManager.getPendingCallback(manager) != null) {
             AppOpenManager.getPendingCallback(manager).onAppOpenAdFailedToLoad(error);
@@ -41,7 +40,6 @@ public class ForwardingAppOpenAdCallback extends a_2.a_3 {
     public void onAppOpenAdLoaded(a_2 ad) {
         AppOpenManager.setAppOpenAd(manager, ad);
         AppOpenManager.setLoading(false);
-        a_2.a_3 delegate = this.delegate;
         if (delegate != null) delegate.onAppOpenAdLoaded(ad);
         if (AppOpenManager.getPendingCallback(manager) != null) {
             AppOpenManager.getPendingCallback(manager).onAppOpenAdLoaded(ad);

@@ -106,10 +106,6 @@ public class InterstitialLoader implements AdUnit {
         }
         boolean loaded = false;
         try {
-            // Keeps the RemoteException handler reachable for the compiler
-            if (false) {
-                throw (RemoteException) null;
-            }
             // Until the inner object exists, the answer stays false.
             if (delegate.e != null) {
                 loaded = delegate.e.Q();
@@ -130,10 +126,6 @@ public class InterstitialLoader implements AdUnit {
         }
         boolean loading = false;
         try {
-            // Keeps the RemoteException handler reachable for the compiler
-            if (false) {
-                throw (RemoteException) null;
-            }
             if (delegate.e != null) {
                 loading = delegate.e.isLoading();
             }

@@ -1,9 +1,11 @@
 // Stand-in for the mobile ads SDK's ad manager. There is no ad service here: b(..) fills every
 // request at once and fails one whose ad unit id is empty, reporting through the app open load
 // callback (mg2) and the listener (c_2) it was given. Showing reports shown, then dismissed (for an
-// interstitial: opened, then closed).
+// interstitial: opened, then closed). The calls the app makes in a try block declare RemoteException,
+// as the service's binder calls do.
 package c.d.b.b.e.a;
 
+import android.os.RemoteException;
 import android.util.Log;
 
 import c.d.b.b.a.c_2;
@@ -26,11 +28,11 @@ public class yl2 {
         this.adUnitId = adUnitId;
     }
 
-    public void a(tk2 orientation) {
+    public void a(tk2 orientation) throws RemoteException {
         this.orientation = orientation;
     }
 
-    public void a(mg2 loadCallback) {
+    public void a(mg2 loadCallback) throws RemoteException {
         this.loadCallback = loadCallback;
     }
 
@@ -62,18 +64,18 @@ public class yl2 {
         }
     }
 
-    public boolean Q() {
+    public boolean Q() throws RemoteException {
         return loaded;
     }
 
-    public boolean isLoading() {
+    public boolean isLoading() throws RemoteException {
         return loading;
     }
 
     /**
      * Shows the app open ad on the wrapped activity.
      */
-    public void a(c.d.b.b.c.a_2 activity, og2 callback) {
+    public void a(c.d.b.b.c.a_2 activity, og2 callback) throws RemoteException {
         loaded = false;
         l fullScreenCallback = callback.a;
         fullScreenCallback.onAdShowedFullScreenContent();
