@@ -61,20 +61,19 @@ public class NativeAdHolder {
     }
 
     public void renderAd() {
-        NativeAd ad = nativeAd;
         // Unbinds any earlier registration so that rendering again does not leave old views tied
         // to the ad.
-        ad.unregisterView();
+        nativeAd.unregisterView();
         layoutContainer.removeAllViews();
 
-        // Inflated with no parent, so the layout params come from addView below: -1 is
-        // MATCH_PARENT width and -2 is WRAP_CONTENT height. The layout's root must be a
-        // NativeAdLayout, or the cast fails.
+        // Inflated with no parent, so the layout params come from addView below. The layout's root
+        // must be a NativeAdLayout, or the cast fails.
         nativeAdLayout = (NativeAdLayout) LayoutInflater.from(mContext).inflate(layoutRes, null);
-        layoutContainer.addView(nativeAdLayout, -1, -2);
+        layoutContainer.addView(nativeAdLayout, ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
 
         ViewGroup optionsFrame = nativeAdLayout.findViewById(ResourceIds.adOptionsContainer);
-        AdOptionsView optionsView = new AdOptionsView(mContext, ad, nativeAdLayout);
+        AdOptionsView optionsView = new AdOptionsView(mContext, nativeAd, nativeAdLayout);
         optionsFrame.removeAllViews();
         optionsFrame.addView(optionsView, 0);
 
@@ -88,19 +87,19 @@ public class NativeAdHolder {
         TextView sponsoredText = nativeAdLayout.findViewById(ResourceIds.sponsoredLabel);
         Button ctaButton = nativeAdLayout.findViewById(ResourceIds.callToAction);
 
-        advertiserText.setText(ad.getAdvertiserName());
-        bodyText.setText(ad.getAdBodyText());
-        socialText.setText(ad.getAdSocialContext());
+        advertiserText.setText(nativeAd.getAdvertiserName());
+        bodyText.setText(nativeAd.getAdBodyText());
+        socialText.setText(nativeAd.getAdSocialContext());
         // INVISIBLE rather than GONE, so the button keeps its space when there is no call to
         // action.
-        ctaButton.setVisibility(ad.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-        ctaButton.setText(ad.getAdCallToAction());
-        sponsoredText.setText(ad.getSponsoredTranslation());
+        ctaButton.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        ctaButton.setText(nativeAd.getAdCallToAction());
+        sponsoredText.setText(nativeAd.getSponsoredTranslation());
 
         // Only the call-to-action button is passed as clickable.
         ArrayList<View> clickable = new ArrayList<>();
         clickable.add(ctaButton);
-        ad.registerViewForInteraction(nativeAdLayout, adMedia, iconMedia, clickable);
+        nativeAd.registerViewForInteraction(nativeAdLayout, adMedia, iconMedia, clickable);
 
         // Only a GONE container is shown; an INVISIBLE one stays as it is.
         if (layoutContainer.getVisibility() == View.GONE) {

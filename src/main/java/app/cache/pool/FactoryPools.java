@@ -40,16 +40,12 @@ public final class FactoryPools {
 
         @Override
         public T a() {
-            Object instance = this.pool.a();
-            // Log level 2 is Log.VERBOSE, so this message only appears when verbose logging is
-            // enabled for the "FactoryPools" tag.
+            T instance = this.pool.a();
+            // This message only appears when verbose logging is enabled for the "FactoryPools" tag.
             if (instance == null) {
                 instance = this.factory.create();
-                if (Log.isLoggable("FactoryPools", 2)) {
-                    StringBuilder stringBuilder = new StringBuilder();
-                    stringBuilder.append("Created new ");
-                    stringBuilder.append(instance.getClass());
-                    Log.v("FactoryPools", stringBuilder.toString());
+                if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
+                    Log.v("FactoryPools", "Created new " + instance.getClass());
                 }
             }
             // The state must be a PoolState.Tracker, otherwise a ClassCastException is thrown.
@@ -57,7 +53,7 @@ public final class FactoryPools {
             if (instance instanceof Poolable) {
                 ((PoolState.Tracker) ((Poolable) instance).getState()).released = false;
             }
-            return (T) instance;
+            return instance;
         }
 
         @Override

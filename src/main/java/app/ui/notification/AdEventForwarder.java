@@ -2,6 +2,8 @@ package app.ui.notification;
 
 import ad.mix.util.StringDecryptor;
 
+import android.view.View;
+
 import androidx.navigation.BannerLoadCallback;
 
 import com.facebook.appevents.support.BannerHolder;
@@ -64,6 +66,6 @@ public class AdEventForwarder extends c_2 {
         if (this.listener != null) {
             this.listener.onBannerLoaded(this.adView);
         }
-        BannerHolder.getContainer(this.adHolder).setVisibility(0);
+        BannerHolder.getContainer(this.adHolder).setVisibility(View.VISIBLE);
     }
 }

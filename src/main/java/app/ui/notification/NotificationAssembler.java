@@ -27,7 +27,7 @@ public class NotificationAssembler {
 
     public NotificationAssembler(NotificationBuilder source) {
         this.source = source;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder = new Notification.Builder(source.context, source.channelId);
         } else {
             builder = new Notification.Builder(source.context);

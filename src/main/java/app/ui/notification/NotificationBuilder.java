@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.media.AudioManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.SparseArray;
@@ -72,11 +73,11 @@ public class NotificationBuilder {
         color = 0;
         context = ctx;
         channelId = channel;
-        // when starts at construction time. audioStreamType -1 is
-        // AudioManager.USE_DEFAULT_STREAM_TYPE, which leaves the stream choice to the platform.
+        // when starts at construction time. The default stream type leaves the stream choice to
+        // the platform.
         notification = new Notification();
         notification.when = System.currentTimeMillis();
-        notification.audioStreamType = -1;
+        notification.audioStreamType = AudioManager.USE_DEFAULT_STREAM_TYPE;
         colorValue = 0;
         people = new ArrayList<String>();
         showWhenTime = true;
@@ -91,7 +92,7 @@ public class NotificationBuilder {
         // From API 27 no scaling happens here. Below it, an icon over either limit is shrunk by
         // the smaller of the two ratios, which keeps its shape. For example, 200x100 with limits
         // 100x100 gives a ratio of 0.5 and a 100x50 icon.
-        if (largeIcon != null && Build.VERSION.SDK_INT < 27) {
+        if (largeIcon != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
             final Resources res = context.getResources();
             final int maxWidth = res.getDimensionPixelSize(DimenIds.compat_notification_large_icon_max_width);
             final int maxHeight = res.getDimensionPixelSize(DimenIds.compat_notification_large_icon_max_height);
@@ -132,60 +133,54 @@ public class NotificationBuilder {
         int sdk = Build.VERSION.SDK_INT;
         Notification built;
         // From API 26 the platform builder's result is returned with no changes here.
-        if (sdk >= 26) {
+        if (sdk >= Build.VERSION_CODES.O) {
             built = assembler.builder.build();
-        } else if (sdk >= 24) {
+        } else if (sdk >= Build.VERSION_CODES.N) {
             built = assembler.builder.build();
             // Mode 2 applies only to group summaries and mode 1 only to group children. A
             // notification without a group is left alone.
             if (assembler.groupAlertMode != 0) {
-                // 0x200 marks a group summary
-                if (built.getGroup() != null && (built.flags & 0x200) != 0 && assembler.groupAlertMode == 2) {
+                if (built.getGroup() != null && (built.flags & Notification.FLAG_GROUP_SUMMARY) != 0 && assembler.groupAlertMode == 2) {
                     assembler.applyGroupAlertMode(built);
                 }
-                if (built.getGroup() != null && (built.flags & 0x200) == 0 && assembler.groupAlertMode == 1) {
+                if (built.getGroup() != null && (built.flags & Notification.FLAG_GROUP_SUMMARY) == 0 && assembler.groupAlertMode == 1) {
                     assembler.applyGroupAlertMode(built);
                 }
             }
-        } else if (sdk >= 21) {
+        } else if (sdk >= Build.VERSION_CODES.LOLLIPOP) {
             assembler.builder.setExtras(assembler.extras);
             built = assembler.builder.build();
-            RemoteViews content = assembler.contentView;
-            if (content != null) {
-                built.contentView = content;
+            if (assembler.contentView != null) {
+                built.contentView = assembler.contentView;
             }
-            RemoteViews bigContent = assembler.bigContentView;
-            if (bigContent != null) {
-                built.bigContentView = bigContent;
+            if (assembler.bigContentView != null) {
+                built.bigContentView = assembler.bigContentView;
             }
-            RemoteViews headsUp = assembler.headsUpView;
-            if (headsUp != null) {
-                built.headsUpContentView = headsUp;
+            if (assembler.headsUpView != null) {
+                built.headsUpContentView = assembler.headsUpView;
             }
             if (assembler.groupAlertMode != 0) {
-                if (built.getGroup() != null && (built.flags & 0x200) != 0 && assembler.groupAlertMode == 2) {
+                if (built.getGroup() != null && (built.flags & Notification.FLAG_GROUP_SUMMARY) != 0 && assembler.groupAlertMode == 2) {
                     assembler.applyGroupAlertMode(built);
                 }
-                if (built.getGroup() != null && (built.flags & 0x200) == 0 && assembler.groupAlertMode == 1) {
+                if (built.getGroup() != null && (built.flags & Notification.FLAG_GROUP_SUMMARY) == 0 && assembler.groupAlertMode == 1) {
                     assembler.applyGroupAlertMode(built);
                 }
             }
-        } else if (sdk >= 20) {
+        } else if (sdk >= Build.VERSION_CODES.KITKAT_WATCH) {
             assembler.builder.setExtras(assembler.extras);
             built = assembler.builder.build();
-            RemoteViews content = assembler.contentView;
-            if (content != null) {
-                built.contentView = content;
+            if (assembler.contentView != null) {
+                built.contentView = assembler.contentView;
             }
-            RemoteViews bigContent = assembler.bigContentView;
-            if (bigContent != null) {
-                built.bigContentView = bigContent;
+            if (assembler.bigContentView != null) {
+                built.bigContentView = assembler.bigContentView;
             }
             if (assembler.groupAlertMode != 0) {
-                if (built.getGroup() != null && (built.flags & 0x200) != 0 && assembler.groupAlertMode == 2) {
+                if (built.getGroup() != null && (built.flags & Notification.FLAG_GROUP_SUMMARY) != 0 && assembler.groupAlertMode == 2) {
                     assembler.applyGroupAlertMode(built);
                 }
-                if (built.getGroup() != null && (built.flags & 0x200) == 0 && assembler.groupAlertMode == 1) {
+                if (built.getGroup() != null && (built.flags & Notification.FLAG_GROUP_SUMMARY) == 0 && assembler.groupAlertMode == 1) {
                     assembler.applyGroupAlertMode(built);
                 }
             }
@@ -198,20 +193,17 @@ public class NotificationBuilder {
             }
             assembler.builder.setExtras(assembler.extras);
             built = assembler.builder.build();
-            RemoteViews content = assembler.contentView;
-            if (content != null) {
-                built.contentView = content;
+            if (assembler.contentView != null) {
+                built.contentView = assembler.contentView;
             }
-            RemoteViews bigContent = assembler.bigContentView;
-            if (bigContent != null) {
-                built.bigContentView = bigContent;
+            if (assembler.bigContentView != null) {
+                built.bigContentView = assembler.bigContentView;
             }
         }
         // This runs last on every API level, so a non-null contentView on the assembler's source
         // replaces any view set above.
-        RemoteViews customContent = assembler.source.contentView;
-        if (customContent != null) {
-            built.contentView = customContent;
+        if (assembler.source.contentView != null) {
+            built.contentView = assembler.source.contentView;
         }
         return built;
     }

@@ -35,9 +35,8 @@ public class PrefTimestamps {
      */
     public void putPref(String keySuffix, Object value) {
         String fullKey = adSlotKey + StringDecryptor.decodeEntry(11) + keySuffix;
-        Context ctx    = this.context;
         SharedPreferences prefs =
-                ctx.getSharedPreferences(StringDecryptor.decodeEntry(169), 0);
+                context.getSharedPreferences(StringDecryptor.decodeEntry(169), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         if (value == null) {
             editor.remove(fullKey);
@@ -49,8 +48,7 @@ public class PrefTimestamps {
 
     public String getPref(String keySuffix, String defaultVal) {
         String fullKey = adSlotKey + StringDecryptor.decodeEntry(11) + keySuffix;
-        Context ctx    = this.context;
-        return ctx.getSharedPreferences(StringDecryptor.decodeEntry(169), 0)
+        return context.getSharedPreferences(StringDecryptor.decodeEntry(169), Context.MODE_PRIVATE)
                   .getString(fullKey, defaultVal);
     }
 

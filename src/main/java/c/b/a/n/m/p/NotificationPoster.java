@@ -27,7 +27,7 @@ public class NotificationPoster {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // The channel is named after the app; creating an existing channel again changes nothing.
         String channelId = context.getPackageName();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(channelId,
                     context.getString(R.string.gdqfjn), NotificationManager.IMPORTANCE_DEFAULT));
         }
