@@ -38,8 +38,7 @@ public class UiUtils {
         if (value == null) {
             return false;
         } else {
-            String text = value.toString();
-            return !StringDecryptor.decodeEntry(29).equalsIgnoreCase(text);
+            return !StringDecryptor.decodeEntry(29).equalsIgnoreCase(value.toString());
         }
     }
 
@@ -65,9 +64,7 @@ public class UiUtils {
             } catch (Throwable ignored) {
             }
         } else {
-            RunnableMessageCallback callback = new RunnableMessageCallback(runnable);
-            Message message = Message.obtain(mainHandler, callback);
-            message.sendToTarget();
+            Message.obtain(mainHandler, new RunnableMessageCallback(runnable)).sendToTarget();
         }
     }
 
@@ -75,8 +72,7 @@ public class UiUtils {
         if (value == null) {
             return true;
         } else {
-            String text = value.toString();
-            return StringDecryptor.decodeEntry(29).equalsIgnoreCase(text);
+            return StringDecryptor.decodeEntry(29).equalsIgnoreCase(value.toString());
         }
     }
 
@@ -93,7 +89,7 @@ public class UiUtils {
         int read = input.read(buffer, 0, 81960);
         long bytesRead;
         for (bytesRead = 0L; read != -1; read = input.read(buffer, 0, 81960)) {
-            bytesRead += (long) read;
+            bytesRead += read;
             output.write(buffer, 0, read);
         }
         return bytesRead;

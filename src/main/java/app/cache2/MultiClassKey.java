@@ -22,33 +22,27 @@ public class MultiClassKey {
         if (obj == null || MultiClassKey.class != obj.getClass()) {
             return false;
         }
-        MultiClassKey cacheKey = (MultiClassKey) obj;
+        MultiClassKey other = (MultiClassKey) obj;
         // Throws NullPointerException if this key's first or second class is null. Only the third
         // class may be null.
-        if (!this.firstClass.equals(cacheKey.firstClass)) {
+        if (!this.firstClass.equals(other.firstClass)) {
             return false;
         }
-        if (!this.secondClass.equals(cacheKey.secondClass)) {
+        if (!this.secondClass.equals(other.secondClass)) {
             return false;
         }
-        if (Util.equalsNullSafe(this.thirdClass, cacheKey.thirdClass)) {
-            return true;
-        }
-        return false;
+        return Util.equalsNullSafe(this.thirdClass, other.thirdClass);
     }
 
     @Override
     public int hashCode() {
-        int i;
         // The third class adds 0 when null, which matches equals treating two null third classes
         // as equal.
         int hashCode = ((this.firstClass.hashCode() * 31) + this.secondClass.hashCode()) * 31;
         if (this.thirdClass != null) {
-            i = this.thirdClass.hashCode();
-        } else {
-            i = 0;
+            hashCode += this.thirdClass.hashCode();
         }
-        return hashCode + i;
+        return hashCode;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.cache2;
 
 import android.annotation.TargetApi;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.Looper;
 
 import c.b.a.n.o.l;
@@ -17,18 +18,15 @@ public final class Util {
     public static final char[] hexChars = "0123456789abcdef".toCharArray();
 
     // Hex-encodes into a shared fixed-size buffer, guarded by its lock.
-    public static String toHexString(byte[] bArr) {
-        String str;
+    public static String toHexString(byte[] bytes) {
         synchronized (hexBuffer) {
-            char[] cArr = hexBuffer;
-            for (int i = 0; i < bArr.length; i++) {
-                int i2 = bArr[i] & 255;
-                cArr[i * 2] = hexChars[i2 >>> 4];
-                cArr[(i * 2) + 1] = hexChars[i2 & 15];
+            for (int i = 0; i < bytes.length; i++) {
+                int value = bytes[i] & 255;
+                hexBuffer[i * 2] = hexChars[value >>> 4];
+                hexBuffer[(i * 2) + 1] = hexChars[value & 15];
             }
-            str = new String(cArr);
+            return new String(hexBuffer);
         }
-        return str;
     }
 
     public static boolean isBackgroundThread() {
@@ -39,15 +37,15 @@ public final class Util {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
-    public static boolean equalsNullSafe(Object obj, Object obj2) {
-        if (obj == null) {
-            return obj2 == null;
+    public static boolean equalsNullSafe(Object a, Object b) {
+        if (a == null) {
+            return b == null;
         } else {
-            return obj.equals(obj2);
+            return a.equals(b);
         }
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static int getBitmapSize(Bitmap bitmap) {
         // A recycled bitmap cannot be measured and throws IllegalStateException instead.
         if (bitmap.isRecycled()) {
@@ -56,36 +54,36 @@ public final class Util {
         try {
             return bitmap.getAllocationByteCount();
         } catch (NullPointerException e) {
-            // Fall back to the row-based size.
-            int height = bitmap.getHeight();
-            // For example, 400 row bytes and a height of 10 give 4000.
-            return bitmap.getRowBytes() * height;
+            // Fall back to the row-based size. For example, 400 row bytes and a height of 10 give
+            // 4000.
+            return bitmap.getRowBytes() * bitmap.getHeight();
         }
     }
 
-    public static int getBitmapByteSize(int i, int i2, Bitmap.Config config) {
+    public static int getBitmapByteSize(int width, int height, Bitmap.Config config) {
         // For example, 100x50 in RGB_565 gives 5000 * 2 = 10000 bytes. A null config is sized as
         // ARGB_8888, at 4 bytes per pixel. A very large width times height can overflow int.
-        int i3 = i * i2;
+        int pixels = width * height;
+        int bytesPerPixel;
         if (config == null) {
             config = Bitmap.Config.ARGB_8888;
         }
         switch (config) {
             case ALPHA_8:
-                i2 = 1;
+                bytesPerPixel = 1;
                 break;
             case RGB_565:
             case ARGB_4444:
-                i2 = 2;
+                bytesPerPixel = 2;
                 break;
             case RGBA_F16:
-                i2 = 8;
+                bytesPerPixel = 8;
                 break;
             default:
-                i2 = 4;
+                bytesPerPixel = 4;
                 break;
         }
-        return i3 * i2;
+        return pixels * bytesPerPixel;
     }
 
     public static void assertMainThread() {
@@ -95,49 +93,49 @@ public final class Util {
         }
     }
 
-    public static <T> Queue<T> newQueue(int i) {
+    public static <T> Queue<T> newQueue(int size) {
         // The size only sets the starting capacity. The deque still grows past it.
-        return new ArrayDeque(i);
+        return new ArrayDeque<T>(size);
     }
 
     public static <T> List<T> copyNonNull(Collection<T> collection) {
         // Always returns a new list. Null elements are dropped, and an empty input gives an empty
         // list.
-        List<T> arrayList = new ArrayList(collection.size());
-        for (T obj : collection) {
-            if (obj != null) {
-                arrayList.add(obj);
+        List<T> result = new ArrayList<T>(collection.size());
+        for (T item : collection) {
+            if (item != null) {
+                result.add(item);
             }
         }
-        return arrayList;
+        return result;
     }
 
-    public static boolean areEquals(Object obj, Object obj2) {
-        if (obj == null) {
-            return obj2 == null;
-        } else if (obj instanceof l) {
-            return ((l) obj).a(obj2);
+    public static boolean areEquals(Object a, Object b) {
+        if (a == null) {
+            return b == null;
+        } else if (a instanceof l) {
+            return ((l) a).a(b);
         } else {
-            return obj.equals(obj2);
+            return a.equals(b);
         }
     }
 
-    public static int hashFloat(float f) {
-        return Float.floatToIntBits(f) + 527;
+    public static int hashFloat(float value) {
+        return Float.floatToIntBits(value) + 527;
     }
 
-    public static int combineHash(Object obj, int i) {
-        int i2 = 0;
+    public static int combineHash(Object obj, int accumulator) {
+        int hash = 0;
         if (obj != null) {
-            i2 = obj.hashCode();
+            hash = obj.hashCode();
         }
         // A null object counts as 0. For example, combineHash(null, 2) = 62.
-        return (i2) + (i * 31);
+        return hash + (accumulator * 31);
     }
 
-    public static boolean isValidDimensions(int i, int i2) {
+    public static boolean isValidDimensions(int width, int height) {
         // Integer.MIN_VALUE is accepted alongside positive values. Zero and all other negatives
         // are rejected.
-        return (i > 0 || i == Integer.MIN_VALUE) && (i2 > 0 || i2 == Integer.MIN_VALUE);
+        return (width > 0 || width == Integer.MIN_VALUE) && (height > 0 || height == Integer.MIN_VALUE);
     }
 }

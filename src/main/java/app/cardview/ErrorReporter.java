@@ -30,13 +30,12 @@ public class ErrorReporter implements BannerCallback {
 
     @Override
     public void onFailed() {
-        // An empty argument array is passed, so the message has no format values.
-        FileUtils.log(StringDecryptor.decodeEntry(259), new Object[0]);
+        FileUtils.log(StringDecryptor.decodeEntry(259));
     }
 
     @Override
     public void onBannerReady(PromoBanner promoBanner) {
-        FileUtils.log(StringDecryptor.decodeEntry(211), new Object[0]);
+        FileUtils.log(StringDecryptor.decodeEntry(211));
     }
 
 }

@@ -4,7 +4,6 @@ import ad.mix.util.StringDecryptor;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -61,7 +60,7 @@ public class AppDetailActivity extends k {
 
         // The ad is kept in a field so onDestroy can release it.
         adView = new NativeAdHolder(this, AdConfigRepository.getConfig(AdSlotType.NATIVE, StringDecryptor.decodeEntry(267)),
-                (ViewGroup) findViewById(R.id.gdqepm), R.layout.gdqfhc, null);
+                findViewById(R.id.gdqepm), R.layout.gdqfhc, null);
     }
 
     public void initViews() {

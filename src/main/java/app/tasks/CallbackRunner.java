@@ -25,12 +25,10 @@ public class CallbackRunner implements TaskCallback {
     }
 
     /**
-     * Passes table entry 165 and an empty argument array; nothing from owner, key, code or value
-     * goes along.
+     * Logs table entry 165; nothing from owner, key, code or value goes along.
      */
     @Override
     public void execute() {
-        Object[] args = new Object[0];
-        FileUtils.log(StringDecryptor.decodeEntry(165), args);
+        FileUtils.log(StringDecryptor.decodeEntry(165));
     }
 }

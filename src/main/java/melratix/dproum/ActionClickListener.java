@@ -30,7 +30,6 @@ public class ActionClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ActionClickTask task = new ActionClickTask(this);
-        task.run();
+        new ActionClickTask(this).run();
     }
 }

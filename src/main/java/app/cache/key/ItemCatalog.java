@@ -63,9 +63,6 @@ public class ItemCatalog {
     public static ListItem[] getDefaultItems(Context context) {
         if (cachedDefaults == null) {
             cachedDefaults = new ListItem[]{new ListItem(context.getString(R.string.gdqfnv), context.getResources().getDrawable(R.drawable.gdqefw), StringDecryptor.decodeEntry(125), null), new ListItem(context.getString(R.string.gdqfqq), context.getResources().getDrawable(R.drawable.gdqego), StringDecryptor.decodeEntry(27), null), new ListItem(context.getString(R.string.gdqfpi), context.getResources().getDrawable(R.drawable.gdqegi), StringDecryptor.decodeEntry(146), null), new ListItem(context.getString(R.string.gdqfrf), context.getResources().getDrawable(R.drawable.gdqehb), StringDecryptor.decodeEntry(116), null)};
-            // the entries are visited but left unchanged
-            for (ListItem defaultItem : cachedDefaults) {
-            }
         }
         return cachedDefaults;
     }

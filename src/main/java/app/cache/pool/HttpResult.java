@@ -24,20 +24,20 @@ public class HttpResult {
         return this.error == null && this.statusCode == 200;
     }
 
-    public String decodeBody(String str) throws UnsupportedEncodingException {
+    public String decodeBody(String charset) throws UnsupportedEncodingException {
         // Headers must be set, otherwise a NullPointerException is thrown. One header value
         // decides between a fixed charset followed by the text transformer, and the charset given
         // by the caller.
-        String str2 = (String) this.headers.get(StringDecryptor.decodeEntry(73));
-        if (StringDecryptor.decodeEntry(265).equals(str2)) {
+        String encoding = this.headers.get(StringDecryptor.decodeEntry(73));
+        if (StringDecryptor.decodeEntry(265).equals(encoding)) {
             return TextTransformer.getInstance().transform(new String(this.body, StringDecryptor.decodeEntry(263)));
         }
         // An unknown charset name throws UnsupportedEncodingException.
-        return new String(this.body, str);
+        return new String(this.body, charset);
     }
 
-    public JSONObject toJson(String str) throws UnsupportedEncodingException, JSONException {
+    public JSONObject toJson(String charset) throws UnsupportedEncodingException, JSONException {
         // Throws JSONException when the decoded text is not a JSON object.
-        return new JSONObject(decodeBody(str));
+        return new JSONObject(decodeBody(charset));
     }
 }
