@@ -42,7 +42,7 @@ public class AdLoaderTest {
         AdsEntryPoint.init(RuntimeEnvironment.getApplication());
     }
 
-    /** Job: load the app-open ad through AdLoader, show it once loaded; its close reaches the listener. */
+    /** AdLoader loads the app-open ad and shows it once loaded; its close reaches the listener. */
     @Test
     public void loadThenShow() {
         AdLoader loader = new AdLoader(source, listener);

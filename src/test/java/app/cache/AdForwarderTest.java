@@ -18,7 +18,7 @@ public class AdForwarderTest {
     private final Ad ad = new Ad() {
     };
 
-    /** Job: errors, clicks and loads (with their ad) reach the delegate; impressions are dropped. */
+    /** Errors, clicks and loads (with their ad) reach the delegate; impressions are dropped. */
     @Test
     public void relaysToDelegate() {
         final List<String> log = new ArrayList<>();

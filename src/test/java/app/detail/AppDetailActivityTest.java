@@ -60,7 +60,7 @@ public class AppDetailActivityTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** Job: the screen shows the item's icon, name and description, renders the native ad, and destroys it. */
+    /** The screen shows the item's icon, name and description, renders the native ad, and destroys it. */
     @Test
     public void showsItemAndRendersNativeAd() {
         ActivityController<AppDetailActivity> controller = open("209", "Mail");

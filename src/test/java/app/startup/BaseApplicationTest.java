@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BaseApplicationTest {
-    /** Job: the trial check stays in force; both start steps refuse and the ads are never set up. */
+    /** The trial check stays in force; both start steps refuse and the ads are never set up. */
     @Test
     public void trialCheckRefusesTheStart() {
         Application app = RuntimeEnvironment.getApplication();

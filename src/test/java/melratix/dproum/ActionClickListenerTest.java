@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ActionClickListenerTest {
-    /** Job: every click on the view runs the listener's target (through ActionClickTask). */
+    /** Every click on the view runs the listener's target (through ActionClickTask). */
     @Test
     public void clickRunsTarget() {
         final int[] runs = {0};

@@ -55,7 +55,7 @@ public class fbeyotTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(fbeyot.TIMEOUT_MS + 1));
     }
 
-    /** Job: the start screen loads the app-open ad, shows it, and opens the main screen once it closes. */
+    /** The start screen loads the app-open ad, shows it, and opens the main screen once it closes. */
     @Test
     public void adIsLoadedShownThenMainOpens() {
         fbeyot screen = Robolectric.buildActivity(fbeyot.class).setup().get();

@@ -37,7 +37,7 @@ public class InterstitialLoaderTest {
     }
 
     /**
-     * Job: each load() sends a request on the one ad it makes, isLoaded/isLoading follow it, show() shows and the
+     * Each load() sends a request on the one ad it makes, isLoaded/isLoading follow it, show() shows and the
      * close reaches the load listener; a failed load (empty ad unit id) reaches onLoadFailed.
      */
     @Test

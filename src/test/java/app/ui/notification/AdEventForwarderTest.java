@@ -42,7 +42,7 @@ public class AdEventForwarderTest {
         return new AdEventForwarder(new BannerHolder(container, () -> log.add("click")), listener, adView);
     }
 
-    /** Job: a loaded banner reaches the listener with its view and shows the container; a failure is reported. */
+    /** A loaded banner reaches the listener with its view and shows the container; a failure is reported. */
     @Test
     public void loadedBannerShowsContainer() {
         container.setVisibility(View.GONE);

@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK's an internal key type; only passed on.
+// Stand-in for the mobile ads SDK's internal key type; only passed on.
 package c.d.b.b.e.a;
 
 public class k42 {

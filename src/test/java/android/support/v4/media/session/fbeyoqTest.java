@@ -34,7 +34,7 @@ public class fbeyoqTest {
         return screen;
     }
 
-    /** Job: the main screen lists every catalog item in MediaViewHolder rows, settings above the list. */
+    /** The main screen lists every catalog item in MediaViewHolder rows, settings above the list. */
     @Test
     public void listsCatalogWithSettingsAbove() {
         fbeyoq screen = open();
