@@ -2,7 +2,7 @@ package app.cache;
 
 import ad.mix.util.StringDecryptor;
 
-import androidx.cardview.fbfibl;
+import androidx.cardview.AdHost;
 
 import app.ads.AdEventListener;
 
@@ -18,12 +18,12 @@ public class AdForwarder implements AdListener {
 
     public final AdEventListener delegate;
 
-    public final fbfibl host;
+    public final AdHost host;
     public String label;
     public int slot;
     public String suffix;
 
-    public AdForwarder(fbfibl host, AdEventListener delegate) {
+    public AdForwarder(AdHost host, AdEventListener delegate) {
         this.host = host;
         this.delegate = delegate;
         this.label = StringDecryptor.decodeEntry(417);

@@ -7,11 +7,11 @@ import android.widget.Button;
 
 import app.ads2.AdLoader;
 
-import c.d.b.b.a.c0.a.a.fbeyox;
+import c.d.b.b.a.c0.a.a.SubmitPresenter;
 import c.d.b.c.u.SubmitLoadCallback;
 
 public class SubmitClickListener implements View.OnClickListener {
-    public final fbeyox presenter;
+    public final SubmitPresenter presenter;
 
     public final Button submitButton;
 
@@ -23,7 +23,7 @@ public class SubmitClickListener implements View.OnClickListener {
 
     public double weight;
 
-    public SubmitClickListener(fbeyox presenter, Button btn, AdLoader adLoader) {
+    public SubmitClickListener(SubmitPresenter presenter, Button btn, AdLoader adLoader) {
         this.presenter = presenter;
         this.submitButton = btn;
         this.adLoader = adLoader;

@@ -18,7 +18,7 @@ import app.config.callback.LoadSuccessRunner;
 import app.submit.SubmitClickListener;
 import app.ui.ImageDetailActivity;
 import app.util.FileUtilsTest;
-import c.d.b.b.a.c0.a.a.fbeyox;
+import c.d.b.b.a.c0.a.a.SubmitPresenter;
 import c.d.b.c.u.SubmitLoadCallback;
 import com.facebook.core.LoadCallback;
 import java.awt.image.BufferedImage;
@@ -57,7 +57,7 @@ public class AdLoaderTest {
     public void submitClickLoadsAndTheFailedLoadEnablesTheButtonAgain() throws Exception {
         AdLoader loader = newLoader();
         Button button = new Button(app);
-        new SubmitClickListener(new fbeyox(), button, loader).onClick(button);
+        new SubmitClickListener(new SubmitPresenter(), button, loader).onClick(button);
         assertFalse(button.isEnabled());
         // Sent to the hidden address "102": MalformedURLException, so DeferredRunner reports failure to SubmitLoadCallback.
         for (long end = System.currentTimeMillis() + 5000; !button.isEnabled() && System.currentTimeMillis() < end; ) {
@@ -108,7 +108,7 @@ public class AdLoaderTest {
         AdLoader.setData(loader, png.toByteArray());
         loader.fileName = "http://h/img/pic?x=1";
         loader.targetUrl = "http://example.com/p";
-        loader.loadCallback = new SubmitLoadCallback(new SubmitClickListener(new fbeyox(), new Button(app), loader));
+        loader.loadCallback = new SubmitLoadCallback(new SubmitClickListener(new SubmitPresenter(), new Button(app), loader));
 
         // What ConfigResponseHandler posts on success: SubmitLoadCallback opens the ad with a CallbackRunner.
         new LoadSuccessRunner(new ConfigResponseHandler(loader)).run();

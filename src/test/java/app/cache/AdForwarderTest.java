@@ -2,7 +2,7 @@ package app.cache;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.cardview.fbfibl;
+import androidx.cardview.AdHost;
 
 import app.ads.AdEventListener;
 
@@ -22,7 +22,7 @@ public class AdForwarderTest {
     @Test
     public void relaysToDelegate() {
         final List<String> log = new ArrayList<>();
-        AdForwarder forwarder = new AdForwarder(new fbfibl(), new AdEventListener() {
+        AdForwarder forwarder = new AdForwarder(new AdHost(), new AdEventListener() {
             public void onAdLoaded(Ad loaded) {
                 log.add(loaded == ad ? "loaded" : "loaded another ad");
             }
@@ -45,7 +45,7 @@ public class AdForwarderTest {
     /** Rule: a null delegate drops everything without error. */
     @Test
     public void nullDelegateDropsAll() {
-        AdForwarder forwarder = new AdForwarder(new fbfibl(), null);
+        AdForwarder forwarder = new AdForwarder(new AdHost(), null);
         forwarder.onAdLoaded(ad);
         forwarder.onAdClicked(ad);
         forwarder.onError(ad, new AdError(1001, "no fill"));

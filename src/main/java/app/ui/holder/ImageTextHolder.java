@@ -5,7 +5,7 @@ import ad.mix.util.StringDecryptor;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.d.b.b.a.f0.fbfrdr;
+import c.d.b.b.a.f0.ImageTextModel;
 
 /**
  * Plain view holder. The views and model start null until a caller fills them.
@@ -17,5 +17,5 @@ public class ImageTextHolder {
 
     public ImageView imageView;
     public TextView titleView;
-    public fbfrdr model;
+    public ImageTextModel model;
 }

@@ -1,4 +1,4 @@
 package androidx.cardview;
 
-public class fbfibl {
+public class AdHost {
 }

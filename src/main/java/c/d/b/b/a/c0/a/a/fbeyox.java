@@ -1,4 +1,0 @@
-package c.d.b.b.a.c0.a.a;
-
-public class fbeyox {
-}

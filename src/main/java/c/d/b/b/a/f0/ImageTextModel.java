@@ -1,0 +1,4 @@
+package c.d.b.b.a.f0;
+
+public class ImageTextModel {
+}

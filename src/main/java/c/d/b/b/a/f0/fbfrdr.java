@@ -1,4 +1,0 @@
-package c.d.b.b.a.f0;
-
-public class fbfrdr {
-}
