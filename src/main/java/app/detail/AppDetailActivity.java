@@ -2,13 +2,13 @@ package app.detail;
 
 import ad.mix.util.StringDecryptor;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.cache.key.ItemCatalog;
-import b.b.k.k;
 import app.config.remote.store.AdConfigRepository;
 
 import com.aiart.mailpro.R;
@@ -19,7 +19,7 @@ import app.ui.AdSlotType;
 
 import app.ads.nativead.NativeAdHolder;
 
-public class AppDetailActivity extends k {
+public class AppDetailActivity extends Activity {
     public NativeAdHolder adView;
     public long firstLongValue = 1117973547L;
     public int intValue = 1660988587;

@@ -2,6 +2,7 @@ package app.ui;
 
 import ad.mix.util.StringDecryptor;
 
+import android.app.Activity;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,12 +10,10 @@ import android.widget.ImageView;
 import app.ads2.AdLoader;
 import app.clicks.TextClickListener;
 
-import b.b.k.k;
-
 /**
  * Shows the house ad's image and hands taps to its AdLoader, which it releases when it finishes.
  */
-public class ImageDetailActivity extends k {
+public class ImageDetailActivity extends Activity {
     public AdLoader presenter;
     public ImageView imageView;
 

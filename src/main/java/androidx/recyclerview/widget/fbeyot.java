@@ -1,5 +1,6 @@
 package androidx.recyclerview.widget;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,8 +10,6 @@ import android.support.v4.media.session.fbeyoq;
 import app.ads4.AdLoader;
 import app.startup.DelayedRefresh;
 
-import b.b.k.k;
-
 import c.b.a.n.o.y.AdLoadListener;
 import c.d.b.c.n.AdCloseListener;
 
@@ -18,7 +17,7 @@ import c.d.b.c.n.AdCloseListener;
  * The start screen: loads the app-open ad, shows it once loaded, and opens the main screen when
  * the ad closes or fails, or when the time-out runs first.
  */
-public class fbeyot extends k implements AdLoadListener, AdCloseListener {
+public class fbeyot extends Activity implements AdLoadListener, AdCloseListener {
     /**
      * How long the start screen waits for the ad before DelayedRefresh opens the main screen.
      */

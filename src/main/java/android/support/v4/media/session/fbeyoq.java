@@ -2,6 +2,7 @@ package android.support.v4.media.session;
 
 import ad.mix.util.StringDecryptor;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -15,8 +16,6 @@ import app.detail.AppDetailActivity;
 import app.item.ListItem;
 import app.list.ItemListAdapter;
 
-import b.b.k.k;
-
 import java.util.Arrays;
 
 import settings.screen.SettingsFragment;
@@ -24,7 +23,7 @@ import settings.screen.SettingsFragment;
 /**
  * The main screen: the settings above the list of items; tapping an item opens its detail screen.
  */
-public class fbeyoq extends k implements AdapterView.OnItemClickListener {
+public class fbeyoq extends Activity implements AdapterView.OnItemClickListener {
     public FrameLayout settingsContainer;
     public ListView listView;
     public ItemListAdapter adapter;
