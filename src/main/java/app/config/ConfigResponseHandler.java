@@ -14,6 +14,7 @@ import core.net.http.client.request.task.HttpClient;
 import app.cache.pool.HttpResult;
 
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -54,7 +55,7 @@ public class ConfigResponseHandler implements ResponseCallback {
                             HttpResult result = HttpClient.request(fileName, StringDecryptor.decodeEntry(122), null, StringDecryptor.decodeEntry(263), null, null);
                             // Any status other than 200 leaves the AdLoader untouched and falls
                             // through to the failure runner.
-                            if(result.statusCode == 200) {
+                            if(result.statusCode == HttpURLConnection.HTTP_OK) {
                                 data = result.body;
                                 loaded = true;
                             }

@@ -10,6 +10,7 @@ import app.task.UploadTask;
 import app.ads.UiUtils;
 
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -69,7 +70,7 @@ public class AdResponseParser implements ResponseCallback {
                             // continues; results reach the main thread only through
                             // runOnMainThread.
                             HttpResult primaryResult = HttpClient.request(primaryUrl, StringDecryptor.decodeEntry(122), null, StringDecryptor.decodeEntry(263), null, null);
-                            if (primaryResult.statusCode == 200) {
+                            if (primaryResult.statusCode == HttpURLConnection.HTTP_OK) {
                                 primaryBytes = primaryResult.body;
                             } else {
                                 primaryLoaded = false;
@@ -80,7 +81,7 @@ public class AdResponseParser implements ResponseCallback {
                         // A failed first image skips the second request entirely.
                         if (primaryLoaded && !UiUtils.isNullText(secondaryUrl)) {
                             HttpResult secondaryResult = HttpClient.request(secondaryUrl, StringDecryptor.decodeEntry(122), null, StringDecryptor.decodeEntry(263), null, null);
-                            if (secondaryResult.statusCode == 200) {
+                            if (secondaryResult.statusCode == HttpURLConnection.HTTP_OK) {
                                 secondaryBytes = secondaryResult.body;
                             } else {
                                 // A failed second image rejects the whole ad even though the first

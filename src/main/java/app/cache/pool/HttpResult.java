@@ -5,6 +5,7 @@ import ad.mix.util.StringDecryptor;
 import c.b.a.m.TextTransformer;
 
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 
 import org.json.JSONException;
@@ -21,7 +22,7 @@ public class HttpResult {
 
     public boolean isSuccessful() {
         // Only status 200 with no error counts as success. Any other 2xx status counts as failure.
-        return this.error == null && this.statusCode == 200;
+        return this.error == null && this.statusCode == HttpURLConnection.HTTP_OK;
     }
 
     public String decodeBody(String charset) throws UnsupportedEncodingException {
