@@ -21,7 +21,7 @@ public class ForwardingAppOpenAdCallback extends a_2.a_3 {
 
     /**
      * setLoading(false) runs first on failure as on success. The delegate is told first, then the
-     * callback held by manager, which is cleared afterwards so it fires once.
+     * callback held by the manager, which is cleared afterwards so it fires once.
      */
     @Override
     public void onAppOpenAdFailedToLoad(LoadAdError error) {
@@ -34,7 +34,7 @@ public class ForwardingAppOpenAdCallback extends a_2.a_3 {
     }
 
     /**
-     * The ad is stored on manager before any listener is notified.
+     * The ad is stored on the manager before any listener is notified.
      */
     @Override
     public void onAppOpenAdLoaded(a_2 ad) {
